@@ -5997,13 +5997,14 @@ public class UnityActivity extends UnityPlayerActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		// Read before super.onCreate, so isBgView and curMd5 already hold the manifest values when
-		// the Unity player is created. A missing key gives false for mihualogo and null for
-		// obbmd5.
+		// Read before super.onCreate, so isBgView, curMd5 and curPackagePath already hold their
+		// values when the Unity player is created. A missing key gives false for mihualogo and
+		// null for obbmd5.
 		try {
 			ActivityInfo appi = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
 			isBgView = appi.metaData.getBoolean("mihualogo");
 			curMd5 = appi.metaData.getString("obbmd5");
+			curPackagePath = getPackageResourcePath();
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}

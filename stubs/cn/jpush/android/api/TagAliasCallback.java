@@ -1,0 +1,11 @@
+/*
+ * Replacement for the push client's alias-and-tags callback: told the result code (0 is
+ * success), the alias and the tags.
+ */
+package cn.jpush.android.api;
+
+import java.util.Set;
+
+public interface TagAliasCallback {
+	void gotResult(int code, String alias, Set<String> tags);
+}
