@@ -1,0 +1,120 @@
+package com.evvavio.sdk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.evvavio.sdk.bean.UConfigs;
+import com.velnolix.body.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.Map;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+	@Before
+	public void setUp() throws Exception {
+		Host.reset();
+		Host.launch();
+	}
+
+	private static WebViewActivity open(int type) {
+		Intent intent = new Intent().putExtra("type", type).putExtra("urlMSDK", " http://localhost:8080/cashier?price=6 ");
+		return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+	}
+
+	private static WebView web(WebViewActivity screen) {
+		return screen.pWebView;
+	}
+
+	private static WebResourceRequest request(final String url) {
+		return new WebResourceRequest() {
+			public Uri getUrl() {
+				return Uri.parse(url);
+			}
+
+			public boolean isForMainFrame() {
+				return true;
+			}
+
+			public boolean isRedirect() {
+				return false;
+			}
+
+			public boolean hasGesture() {
+				return true;
+			}
+
+			public String getMethod() {
+				return "GET";
+			}
+
+			public Map<String, String> getRequestHeaders() {
+				return Collections.emptyMap();
+			}
+		};
+	}
+
+	@Test
+	public void sdkTypeLoadsTheCashierAndOtherTypesShowTheError() {
+		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
+		assertEquals("http://localhost:8080/cashier?price=6", shadowOf(web(screen)).getLastLoadedUrl());
+		assertNull(ShadowToast.getTextOfLatestToast());
+
+		WebViewActivity other = open(0);
+		assertNull(shadowOf(web(other)).getLastLoadedUrl());
+		assertEquals("提示：支付出错,请及时联系相关客服人员", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void linksGoToTheSystemOrLoadWithTheReferer() {
+		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
+		WebView web = web(screen);
+		WebViewClient client = shadowOf(web).getWebViewClient();
+
+		for (String url : new String[]{"tel:10086", "alipays://pay?x=1", "weixin://wap/pay?x=1", UConfigs.FLAG + "pay"}) {
+			assertTrue(client.shouldOverrideUrlLoading(web, request(url)));
+			Intent started = shadowOf(screen).getNextStartedActivity();
+			assertEquals(Intent.ACTION_VIEW, started.getAction());
+			assertEquals(url, started.getDataString());
+		}
+
+		String app = "intent://platformapi/startapp?appId=1#Intent;scheme=alipays;package=com.pay.app;end";
+		assertTrue(client.shouldOverrideUrlLoading(web, request(app)));
+		Intent parsed = shadowOf(screen).getNextStartedActivity();
+		assertEquals("com.pay.app", parsed.getPackage());
+		assertTrue(parsed.hasCategory(Intent.CATEGORY_BROWSABLE));
+		assertNull(parsed.getComponent());
+
+		assertFalse(client.shouldOverrideUrlLoading(web, request("http://localhost:8080/next")));
+		assertEquals("http://localhost:8080/next", shadowOf(web).getLastLoadedUrl());
+		assertEquals("https://sdk.example", shadowOf(web).getLastAdditionalHttpHeaders().get("Referer"));
+		assertNull(shadowOf(screen).getNextStartedActivity());
+	}
+
+	@Test
+	public void miniProgramPayWithoutItsClassShowsTheToast() {
+		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
+		WebViewActivity.JavascriptInterface page =
+				(WebViewActivity.JavascriptInterface) shadowOf(web(screen)).getJavascriptInterface("Javascript");
+
+		page.wechatMiniPay("token", "app", "mini", "0");
+
+		assertEquals("无法支付，请联系客服人员", ShadowToast.getTextOfLatestToast());
+	}
+}
