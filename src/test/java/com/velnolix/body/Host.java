@@ -44,10 +44,15 @@ public final class Host {
 
 	/** The messages sent to the game, as "method(message)", in order. */
 	public static List<String> unityMessages() {
+		return logged("Unity", "sdks.");
+	}
+
+	/** What was logged under the tag with the prefix, the prefix cut off, in order. */
+	public static List<String> logged(String tag, String prefix) {
 		List<String> messages = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Unity")) {
-			if (item.msg.startsWith("sdks.")) {
-				messages.add(item.msg.substring("sdks.".length()));
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+			if (item.msg.startsWith(prefix)) {
+				messages.add(item.msg.substring(prefix.length()));
 			}
 		}
 		return messages;

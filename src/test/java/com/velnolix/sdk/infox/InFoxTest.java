@@ -29,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -72,13 +71,7 @@ public class InFoxTest {
 
 	/** The role reports that the SDK received, as logged by it. */
 	private static List<String> reports() {
-		List<String> reports = new ArrayList<String>();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("YHSDK")) {
-			if (item.msg.startsWith("submitExtraData ")) {
-				reports.add(item.msg.substring("submitExtraData ".length()));
-			}
-		}
-		return reports;
+		return Host.logged("YHSDK", "submitExtraData ");
 	}
 
 	private static boolean logged(String text) {
