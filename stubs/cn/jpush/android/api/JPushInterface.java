@@ -31,7 +31,6 @@ public class JPushInterface {
 
 	public static void init(Context context) {
 		getRegistrationID(context);
-		LocalNotificationReceiver.createChannel(context);
 		log("init " + context.getPackageName());
 	}
 

@@ -37,7 +37,7 @@ public class EvvaVioPay {
 				}
 				answered = true;
 				IYHActivitySDKListener listener = YHSDK.getInstance().getSDKListener();
-				listener.onPayResult(new YHPayResult(params, paid));
+				listener.onPayResult(new YHPayResult());
 				listener.onResult(paid ? 10 : 11, message);
 			}
 		});

@@ -38,10 +38,6 @@ public class WebViewActivityTest {
 		return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
 	}
 
-	private static WebView web(WebViewActivity screen) {
-		return screen.pWebView;
-	}
-
 	private static WebResourceRequest request(final String url) {
 		return new WebResourceRequest() {
 			public Uri getUrl() {
@@ -73,18 +69,18 @@ public class WebViewActivityTest {
 	@Test
 	public void sdkTypeLoadsTheCashierAndOtherTypesShowTheError() {
 		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
-		assertEquals("http://localhost:8080/cashier?price=6", shadowOf(web(screen)).getLastLoadedUrl());
+		assertEquals("http://localhost:8080/cashier?price=6", shadowOf(screen.pWebView).getLastLoadedUrl());
 		assertNull(ShadowToast.getTextOfLatestToast());
 
 		WebViewActivity other = open(0);
-		assertNull(shadowOf(web(other)).getLastLoadedUrl());
+		assertNull(shadowOf(other.pWebView).getLastLoadedUrl());
 		assertEquals("提示：支付出错,请及时联系相关客服人员", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void linksGoToTheSystemOrLoadWithTheReferer() {
 		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
-		WebView web = web(screen);
+		WebView web = screen.pWebView;
 		WebViewClient client = shadowOf(web).getWebViewClient();
 
 		for (String url : new String[]{"tel:10086", "alipays://pay?x=1", "weixin://wap/pay?x=1", UConfigs.FLAG + "pay"}) {
@@ -111,7 +107,7 @@ public class WebViewActivityTest {
 	public void miniProgramPayWithoutItsClassShowsTheToast() {
 		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
 		WebViewActivity.JavascriptInterface page =
-				(WebViewActivity.JavascriptInterface) shadowOf(web(screen)).getJavascriptInterface("Javascript");
+				(WebViewActivity.JavascriptInterface) shadowOf(screen.pWebView).getJavascriptInterface("Javascript");
 
 		page.wechatMiniPay("token", "app", "mini", "0");
 

@@ -75,12 +75,7 @@ public class InFoxTest {
 	}
 
 	private static boolean logged(String text) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("YHSDK")) {
-			if (item.msg.contains(text)) {
-				return true;
-			}
-		}
-		return false;
+		return Host.logged("YHSDK", "").stream().anyMatch(msg -> msg.contains(text));
 	}
 
 	@Test
