@@ -1,13 +1,15 @@
 /*
  * Stand-in for the channel SDK's entry point (the SDK is a sign-in and billing service and is not
  * rebuilt here): it keeps the game activity, the listener and the signed-in token, and passes
- * results on to the listener. The lifecycle calls have nothing to do here.
+ * results on to the listener. The lifecycle calls have nothing to do here; a configuration change
+ * is logged with its orientation.
  */
 package com.evvavio.sdk;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.util.Log;
 
 import com.evvavio.sdk.verify.UToken;
 
@@ -84,6 +86,7 @@ public class YHSDK {
 	}
 
 	public void onConfigurationChanged(Configuration newConfig) {
+		Log.i("YHSDK", "onConfigurationChanged " + newConfig.orientation);
 	}
 
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {

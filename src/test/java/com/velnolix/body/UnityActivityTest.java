@@ -265,7 +265,7 @@ public class UnityActivityTest {
 	}
 
 	@Test
-	public void eventCenterCallsEachAddTillRemovedAndIgnoresUnknownKeys() {
+	public void eventCenterCallsEachAddTillRemovedEvenWhenOneLeavesMidDispatch() {
 		ZEventCenter.dispatchEvent(new ZEvent("nobody listens"));
 		ZEventCenter.addStateListener("key", recorder);
 		ZEventCenter.addStateListener("key", recorder);
@@ -284,5 +284,16 @@ public class UnityActivityTest {
 		ZEventCenter.dispatchEvent(new ZEvent("other", "d"));
 		assertEquals(Arrays.asList("a", "a", "b", "d"), Arrays.asList(events.get(0).arg, events.get(1).arg,
 				events.get(2).arg, events.get(3).arg));
+
+		ZEventDispatch leaver = new ZEventDispatch() {
+			@Override
+			public void Changed(ZEvent evt) {
+				ZEventCenter.removeStateListener("once", this);
+			}
+		};
+		ZEventCenter.addStateListener("once", leaver);
+		ZEventCenter.addStateListener("once", recorder);
+		ZEventCenter.dispatchEvent(new ZEvent("once", "e"));
+		assertEquals("e", events.get(4).arg);
 	}
 }

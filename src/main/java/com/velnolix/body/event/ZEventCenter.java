@@ -28,15 +28,11 @@ public class ZEventCenter
 	}
 	
 	public static void dispatchEvent(ZEvent eventArg) {
-		Map<String, List<ZEventDispatch>> temListenerMaps = null;
+		List<ZEventDispatch> lis = null;
 		synchronized (listenerMaps) {
-			// The map copy is shallow: the lists inside are the same objects that add and remove
-			// change.
-			temListenerMaps = new HashMap<String, List<ZEventDispatch>>(listenerMaps);
+			if (listenerMaps.containsKey(eventArg.name))
+				lis = new ArrayList<ZEventDispatch>(listenerMaps.get(eventArg.name));
 		}
-		if (temListenerMaps == null)
-			return;
-		List<ZEventDispatch> lis = temListenerMaps.get(eventArg.name);
 
 		if (lis == null || lis.size() <= 0)
 			return;

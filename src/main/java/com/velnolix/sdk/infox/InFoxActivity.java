@@ -557,8 +557,7 @@ public class InFoxActivity {
 		@Override
 		public void Changed(ZEvent evt) {	
 			System.out.println("银狐=========onConfigurationChanged");
-			// This reads evt.arg, not evt.args as the other lifecycle handlers do.
-			YHSDK.getInstance().onConfigurationChanged((Configuration) evt.arg);
+			YHSDK.getInstance().onConfigurationChanged((Configuration) evt.args[0]);
 		}
 	};
 	

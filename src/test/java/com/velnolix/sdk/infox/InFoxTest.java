@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,6 +20,9 @@ import com.evvavio.sdk.ui.RealNameActivity;
 import com.evvavio.sdk.ui.WebViewActivity;
 import com.velnolix.body.Host;
 import com.velnolix.body.UnityActivity;
+import com.velnolix.body.event.ZEvent;
+import com.velnolix.body.event.ZEventCenter;
+import com.velnolix.body.event.ZEventMgr;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,17 +33,20 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class InFoxTest {
+	private ActivityController<UnityActivity> controller;
 	private UnityActivity game;
 
 	@Before
 	public void setUp() throws Exception {
 		Host.reset();
-		game = Host.launch().get();
+		controller = Host.launch();
+		game = controller.get();
 	}
 
 	static <T extends View> T find(View root, Class<T> type) {
@@ -195,6 +202,30 @@ public class InFoxTest {
 		}
 		assertEquals("{dataType=3, serverID=12, serverName=S12, roleID=r9, roleName=Hero, roleLevel=30, "
 				+ "moneyNum=500, others=2, gameName=Game}", reports.get(0));
+	}
+
+	@Test
+	public void destroyReachesTheSdkAfterThePushManagerLeaves() {
+		controller.pause().stop().destroy();
+
+		assertTrue(Host.stdout().contains("银狐=========onDestroy_ZEvent"));
+	}
+
+	@Test
+	public void rotationKeepsTheGameAndHandsTheSdkTheConfiguration() {
+		List<ZEvent> events = new ArrayList<ZEvent>();
+		ZEventCenter.addStateListener(ZEventMgr.Override_onConfigurationChanged, events::add);
+		Configuration flipped = new Configuration(game.getResources().getConfiguration());
+		assertEquals(Configuration.ORIENTATION_PORTRAIT, flipped.orientation);
+		flipped.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+		controller.configurationChange(flipped);
+
+		assertTrue(controller.get() == game);
+		assertEquals(1, events.size());
+		assertEquals(Configuration.ORIENTATION_LANDSCAPE, ((Configuration) events.get(0).args[0]).orientation);
+		assertEquals(Arrays.asList("2"), Host.logged("YHSDK", "onConfigurationChanged "));
+		assertEquals(1, Host.stdout().split("AppId:9017", -1).length - 1);
 	}
 
 	@Test
