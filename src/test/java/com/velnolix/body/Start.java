@@ -1,13 +1,8 @@
 package com.velnolix.body;
 
-import android.content.Intent;
-import android.content.pm.PackageManager;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -20,8 +15,6 @@ public class Start {
 	@Test
 	public void start() {
 		ShadowLog.stream = System.out;
-		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-		Intent launch = pm.getLaunchIntentForPackage("com.velnolix.gjsgz.infox");
-		Robolectric.buildActivity(UnityActivity.class, launch).setup();
+		Host.launch();
 	}
 }
