@@ -1,7 +1,7 @@
 /*
  * Stand-in for the channel SDK's pay plug-in (the SDK is a sign-in and billing service and is not
  * rebuilt here). It opens the SDK's pay screen on a cashier address on this machine carrying the
- * order; there is no billing, so when the screen is gone the order answers "not paid", once.
+ * order; there is no billing, so when the screen is gone the order answers "not paid".
  */
 package com.evvavio.sdk.plugin;
 
@@ -28,14 +28,8 @@ public class EvvaVioPay {
 
 	public void pay(final YHPayParams params) {
 		WebViewActivity.setGoPay(new IPayStateByGone() {
-			private boolean answered;
-
 			@Override
-			public synchronized void onPayState(boolean paid, String message) {
-				if (answered) {
-					return;
-				}
-				answered = true;
+			public void onPayState(boolean paid, String message) {
 				IYHActivitySDKListener listener = YHSDK.getInstance().getSDKListener();
 				listener.onPayResult(new YHPayResult());
 				listener.onResult(paid ? 10 : 11, message);

@@ -73,7 +73,7 @@ public class RealNameActivity extends Activity implements View.OnClickListener {
                 LayoutParams.WRAP_CONTENT,
                 LayoutParams.WRAP_CONTENT);
         bParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        bParams.rightMargin = px2dp(mContext,48);
+        bParams.rightMargin = dp2px(mContext,48);
         back.setLayoutParams(bParams);
         back.setTextSize(px2dp(mContext,35));
         back.setBackgroundColor(Color.TRANSPARENT);
@@ -102,7 +102,7 @@ public class RealNameActivity extends Activity implements View.OnClickListener {
         contentLayout.setLayoutParams(fParams);
 
         //加载网页部分
-        mWebView = new WebView(mContext);
+        mWebView = new WebView(this);
         FrameLayout.LayoutParams wParams = new FrameLayout.LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.MATCH_PARENT);

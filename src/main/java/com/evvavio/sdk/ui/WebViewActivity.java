@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class WebViewActivity extends Activity implements View.OnClickListener {
     ProgressWebView pWebView;
@@ -45,6 +46,8 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
     public static final int OPEN_TYPE_MSDK = 10001;
     public static final int OPEN_TYPE_OTHERS = 10002;
     static IPayStateByGone goPay;
+    // The return button, the back key, a new intent and onDestroy each report the pay state; only the first one does.
+    private final AtomicBoolean payStateSent = new AtomicBoolean();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -242,6 +245,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
                         public void run() {
                             YHLogger.getInstance().i("baseFunction进度框在定时器作用下进行隐藏");
                             baseFunction.hideProgressDialog(WebViewActivity.this);
+                            timer.cancel();
                         }
                     }, 6000);
                 } catch (Exception e) {
@@ -298,7 +302,11 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
                     method.invoke(object, WebViewActivity.this, mapPay);
                 }
             } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), "无法支付，请联系客服人员", Toast.LENGTH_LONG).show();
+                runOnUiThread(new Runnable() {
+                    public void run() {
+                        Toast.makeText(getApplicationContext(), "无法支付，请联系客服人员", Toast.LENGTH_LONG).show();
+                    }
+                });
             }
         }
     }
@@ -336,7 +344,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
         super.onDestroy();
         new Thread(new Runnable() {
             public void run() {
-                PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
+                if (payStateSent.compareAndSet(false, true)) PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
                 finish();
             }
         }).start();
@@ -347,7 +355,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
         super.onNewIntent(intent);
         new Thread(new Runnable() {
             public void run() {
-                PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
+                if (payStateSent.compareAndSet(false, true)) PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
                 finish();
             }
         }).start();
@@ -389,11 +397,13 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
         YHLogger.DEBUG_MODES = true;
         if (keyCode == KeyEvent.KEYCODE_BACK && pWebView.canGoBack()) {
             pWebView.goBack();
+        } else if (keyCode != KeyEvent.KEYCODE_BACK) {
+            flag = super.onKeyDown(keyCode, event);
         } else {
             //下方并且一定一次触发，判断支付状态
             new Thread(new Runnable() {
                 public void run() {
-                    PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
+                    if (payStateSent.compareAndSet(false, true)) PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
                     finish();
                 }
             }).start();
@@ -407,7 +417,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
         //下方并且一定一次触发，判断支付状态
         new Thread(new Runnable() {
             public void run() {
-                PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
+                if (payStateSent.compareAndSet(false, true)) PayOrderTast.getInstance().getIPayStateCallback(WebViewActivity.getGoPay());
                 finish();
             }
         }).start();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -20,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
@@ -104,12 +108,37 @@ public class WebViewActivityTest {
 	}
 
 	@Test
-	public void miniProgramPayWithoutItsClassShowsTheToast() {
+	public void otherKeysKeepThePayScreenAndClosingItAnswersOnce() throws Exception {
+		AtomicInteger answers = new AtomicInteger();
+		WebViewActivity.setGoPay((paid, message) -> answers.incrementAndGet());
+		ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
+				new Intent().putExtra("type", WebViewActivity.OPEN_TYPE_MSDK).putExtra("urlMSDK", "http://localhost:8080/cashier")).setup();
+		WebViewActivity screen = controller.get();
+
+		screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		Thread.sleep(300);
+		assertEquals(0, answers.get());
+		assertFalse(screen.isFinishing());
+
+		screen.onClick(null);
+		for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+			Thread.sleep(10);
+		}
+		controller.pause().stop().destroy();
+		Thread.sleep(300);
+		assertEquals(1, answers.get());
+	}
+
+	@Test
+	public void miniProgramPayWithoutItsClassShowsTheToast() throws Exception {
 		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
 		WebViewActivity.JavascriptInterface page =
 				(WebViewActivity.JavascriptInterface) shadowOf(screen.pWebView).getJavascriptInterface("Javascript");
 
-		page.wechatMiniPay("token", "app", "mini", "0");
+		Thread script = new Thread(() -> page.wechatMiniPay("token", "app", "mini", "0"));
+		script.start();
+		script.join();
+		ShadowLooper.idleMainLooper();
 
 		assertEquals("无法支付，请联系客服人员", ShadowToast.getTextOfLatestToast());
 	}
