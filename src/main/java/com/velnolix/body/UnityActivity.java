@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.animation.AlphaAnimation;
@@ -5359,7 +5360,7 @@ public class UnityActivity extends UnityPlayerActivity {
   //创建日誌
   public void TrackEventOasisMgr(String roleName, String roleLv, String serverName){
 	  ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.OasisMgr_TrackEvent, new Object[]{
-			  roleName, roleLv.length()>1, serverName.length()>1
+			  roleName, roleLv, serverName
 	  }));
   }
 
@@ -6242,7 +6243,7 @@ public class UnityActivity extends UnityPlayerActivity {
 		// NEW_TASK together with CLEAR_TASK starts the relaunch in a fresh task, with no old
 		// activities left on the stack.
 		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		PendingIntent restartIntent = PendingIntent.getActivity(getBaseContext(), 0, i, i.getFlags());
+		PendingIntent restartIntent = PendingIntent.getActivity(getBaseContext(), 0, i, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager mgr = (AlarmManager) getBaseContext().getSystemService(Context.ALARM_SERVICE);
 		// RTC uses wall-clock time. For example, a current time of 1000000 ms fires at 1000500 ms.
 		// RTC does not wake a sleeping device, so in that case the relaunch waits until it is
@@ -6260,7 +6261,10 @@ public class UnityActivity extends UnityPlayerActivity {
 		File file = new File(path);
 		if (file.exists()) {
 			Intent intent = new Intent(Intent.ACTION_VIEW);
-			intent.setDataAndType(Uri.parse("file://" + file.toString()), "application/vnd.android.package-archive");
+			// From Android 7 a file:// address may not leave the app: the installer gets a content:// one with a read grant.
+			Uri data = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? ApkFileProvider.uriFor(getPackageName(), file) : Uri.parse("file://" + file.toString());
+			intent.setDataAndType(data, "application/vnd.android.package-archive");
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 			startActivity(intent);
 		}
 	}

@@ -16,6 +16,7 @@ import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -225,15 +228,22 @@ public class UnityActivityTest {
 	public void installApkOpensThePackageInstallerOnlyForAFileThatExists() throws Exception {
 		UnityActivity activity = Host.launch().get();
 		File apk = File.createTempFile("update", ".apk");
+		Files.write(apk.toPath(), new byte[]{'P', 'K'});
+		// As the system does for an app that targets Android 7 or later.
+		StrictMode.enableDeathOnFileUriExposure();
 
 		activity.installApk(apk.getPath() + ".missing");
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		activity.installApk(apk.getPath());
+		StrictMode.disableDeathOnFileUriExposure();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, started.getAction());
 		assertEquals("application/vnd.android.package-archive", started.getType());
-		assertEquals("file://" + apk.getPath(), started.getData().toString());
+		assertTrue((started.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+		try (InputStream in = activity.getContentResolver().openInputStream(started.getData())) {
+			assertEquals('P', in.read());
+		}
 	}
 
 	@Test
@@ -262,6 +272,10 @@ public class UnityActivityTest {
 		assertEquals(1, events.size());
 		assertEquals(Arrays.asList("1", "s1", "Server", "r1", "Hero", "10", "3", "t0", "Game"),
 				Arrays.asList(events.get(0).args));
+
+		ZEventCenter.addStateListener(ZEventMgr.OasisMgr_TrackEvent, recorder);
+		activity.TrackEventOasisMgr("Hero", "10", "Server");
+		assertEquals(Arrays.asList("Hero", "10", "Server"), Arrays.asList(events.get(1).args));
 	}
 
 	@Test
