@@ -232,10 +232,14 @@ public class InFoxActivity {
 				public void onGetRealNameResult(int customer, String data) {
 					// 将实名认证结果和登录信息发送给Unity
 					Log.d("evvavio", "CP收到渠道SDK实名认证回调,"+"code:"+customer+",msg:"+data);
+					unityActivity.runOnUiThread(new Runnable() {
+					public void run() {
 					UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack, "OnRealNameMessageBack", String.valueOf(customer));
 					// Unity receives OnLoginSuccess only from this callback, after the real-name
-					// result. LoginInfo is still null here if no successful auth has arrived.
+					// result. Run on the UI thread, it comes after onAuthResult has stored
+					// LoginInfo; LoginInfo is still null here if no successful auth has arrived.
 					UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack, "OnLoginSuccess", LoginInfo);
+					}});
 				}
 
 				@Override

@@ -94,12 +94,16 @@ public class InFoxTest {
 	}
 
 	@Test
-	public void realNameConfirmedOnThePageLogsTheGameIn() {
+	public void realNameConfirmedOnThePageLogsTheGameIn() throws Exception {
 		RealNameActivity screen = realNameScreen().get();
 		assertEquals(1, screen.getIntent().getIntExtra("openRealNameAuth", 0));
 		assertEquals(View.VISIBLE, find(screen.getWindow().getDecorView(), Button.class).getVisibility());
 
-		page(screen).doRealNameAuth("{\"code\":1,\"msg\":\"ok\"}");
+		// The page calls in on the web view's script thread, not the main one.
+		RealNameActivity.JavascriptInterface page = page(screen);
+		Thread script = new Thread(() -> page.doRealNameAuth("{\"code\":1,\"msg\":\"ok\"}"));
+		script.start();
+		script.join();
 		ShadowLooper.idleMainLooper();
 
 		List<String> messages = Host.unityMessages();
