@@ -37,9 +37,9 @@ public class WebViewActivityTest {
 		Host.launch();
 	}
 
-	private static WebViewActivity open(int type) {
+	private static ActivityController<WebViewActivity> open(int type) {
 		Intent intent = new Intent().putExtra("type", type).putExtra("urlMSDK", " http://localhost:8080/cashier?price=6 ");
-		return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+		return Robolectric.buildActivity(WebViewActivity.class, intent).setup();
 	}
 
 	private static WebResourceRequest request(final String url) {
@@ -72,18 +72,18 @@ public class WebViewActivityTest {
 
 	@Test
 	public void sdkTypeLoadsTheCashierAndOtherTypesShowTheError() {
-		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
+		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK).get();
 		assertEquals("http://localhost:8080/cashier?price=6", shadowOf(screen.pWebView).getLastLoadedUrl());
 		assertNull(ShadowToast.getTextOfLatestToast());
 
-		WebViewActivity other = open(0);
+		WebViewActivity other = open(0).get();
 		assertNull(shadowOf(other.pWebView).getLastLoadedUrl());
 		assertEquals("提示：支付出错,请及时联系相关客服人员", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
 	public void linksGoToTheSystemOrLoadWithTheReferer() {
-		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
+		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK).get();
 		WebView web = screen.pWebView;
 		WebViewClient client = shadowOf(web).getWebViewClient();
 
@@ -111,8 +111,7 @@ public class WebViewActivityTest {
 	public void otherKeysKeepThePayScreenAndClosingItAnswersOnce() throws Exception {
 		AtomicInteger answers = new AtomicInteger();
 		WebViewActivity.setGoPay((paid, message) -> answers.incrementAndGet());
-		ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class,
-				new Intent().putExtra("type", WebViewActivity.OPEN_TYPE_MSDK).putExtra("urlMSDK", "http://localhost:8080/cashier")).setup();
+		ActivityController<WebViewActivity> controller = open(WebViewActivity.OPEN_TYPE_MSDK);
 		WebViewActivity screen = controller.get();
 
 		screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
@@ -131,7 +130,7 @@ public class WebViewActivityTest {
 
 	@Test
 	public void miniProgramPayWithoutItsClassShowsTheToast() throws Exception {
-		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK);
+		WebViewActivity screen = open(WebViewActivity.OPEN_TYPE_MSDK).get();
 		WebViewActivity.JavascriptInterface page =
 				(WebViewActivity.JavascriptInterface) shadowOf(screen.pWebView).getJavascriptInterface("Javascript");
 
