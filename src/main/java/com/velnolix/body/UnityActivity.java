@@ -25,7 +25,9 @@ import java.io.File;
 
 /**
  * Extends the Unity player activity, so the Unity runtime's lifecycle handling stays in the
- * superclass. Any lifecycle method overridden here must call through to super.
+ * superclass. Any lifecycle method overridden here must call through to super. The game calls the
+ * public methods by name; most of them pack their arguments into a ZEvent for ZEventCenter, and
+ * the listener for that event reads an Object[] payload by position.
  */
 public class UnityActivity extends UnityPlayerActivity {
 
@@ -237,10 +239,6 @@ public class UnityActivity extends UnityPlayerActivity {
      */
     public String UnitySkdCallBack = "sdks";
 
-	/*
-	 * Unity player activity that probes optional channel SDK classes by name in InitSDK. Whichever of
-	 * them are packaged are constructed and started; each absent one only makes its own block fail.
-	 */
 	// Loads each channel SDK class that is present in the build and starts it; missing ones are skipped.
 	private void InitSDK() {
 		// Blocks below run top to bottom in one pass on the calling thread. Moving a block changes
@@ -418,8 +416,6 @@ public class UnityActivity extends UnityPlayerActivity {
 			
 		//12.易玩SDK
 		try {
-			// From here on the blocks have no null test. Behaviour is unchanged, because forName
-			// never hands back null.
 			yiwanActivity = Class.forName(yiwanAppClassName);
 			System.out.println("============yiwan");
 			yiwanActivity.newInstance();
@@ -1160,12 +1156,6 @@ public class UnityActivity extends UnityPlayerActivity {
 		
 	
 
-	/*
-	 * Every public method only packs its arguments into a ZEvent and passes it to
-	 * ZEventCenter.dispatchEvent. In the Object[] payloads only a value's position identifies it, so
-	 * parameter order, array order and whatever reads the array must change together. This class does
-	 * no checking: null or empty strings go out as given.
-	 */
 	/**
 	 * Callable from any thread. The dismissal is posted with runOnUiThread because a dialog must
 	 * be dismissed on the UI thread. If the caller is already on that thread, runOnUiThread runs
@@ -1517,11 +1507,6 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ledong_CreateRole, new Object[]{r_serverID, r_roleID, r_roleName, r_serverName, r_vip, r_rolelevel}));
 	}
 
-	/*
-	 * Every method here forwards its arguments as one ZEvent through ZEventCenter, sometimes logging
-	 * them first. No method checks, trims or converts the strings, so null or empty values reach
-	 * listeners as given. Nothing is returned to the caller.
-	 */
 	// 二三三支付 开始支付
 	public void DealErSanSan(String payType, String amount, String productType, String productName, String orderId, String timeStamp, String cpSign, String extra) {
 		// String concatenation turns a null argument into the text "null", so this log line does
@@ -1894,11 +1879,6 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanhai_Entergame, new Object[]{serverId, serverName, roleId, roleName, roleLv}));
 	}
 
-	/*
-	 * Bridge from Unity to the platform SDK handlers. Each public method logs a line and dispatches
-	 * one ZEvent. Results come back to Unity only through UnitySendMessage on the GameObject named by
-	 * UnitySkdCallBack.
-	 */
     
 	
 	/** 聚量：发布平台初始化 */
@@ -2369,11 +2349,6 @@ public class UnityActivity extends UnityPlayerActivity {
         UnityPlayer.UnitySendMessage(UnitySkdCallBack, "OnConfig", "1_1_1.0");
     }
 
-	/*
-	 * Bridge from the Unity side to the channel SDK handlers: each public method only turns a call
-	 * into a ZEvent and hands it to ZEventCenter, so the method names and parameter lists are the
-	 * entry points callers depend on. Renaming one or changing its arguments changes that contract.
-	 */
 	/**
 	 * Init events carry both the static mContext and this activity instance, so a handler receives
 	 * a context and the live activity in the same event.
@@ -2796,12 +2771,6 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wanhai_Login));
 	}
 
-	/*
-	 * Bridge between the Unity game and the channel SDK code. Almost every method only turns one call
-	 * into a ZEvent keyed by a ZEventMgr constant and hands it to ZEventCenter.dispatchEvent. The
-	 * listener registered for that key does the work. Renaming a public method changes the name
-	 * callers use to reach it.
-	 */
   
 
   public void LoginWanYu() {
@@ -3242,13 +3211,6 @@ public class UnityActivity extends UnityPlayerActivity {
     ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.caohua_Pay, new Object[]{GameOrderID, Money, GameMoney, GameMoneyName, Extra}));
   }
 
-	/*
-	 * Every Pay method below does the same two things. It prints the call to standard output, then
-	 * dispatches one ZEvent whose id picks the channel and whose payload is an Object[] holding every
-	 * argument in parameter order. No argument is checked, trimmed or converted, so empty strings and
-	 * nulls reach the payload unchanged. In the log lines a null prints as "null", because Java string
-	 * concatenation renders it that way.
-	 */
 	
 	public void PayChangKu(final String amount, final String productname, final String serverId,
 			final String roleId, final String orderId,final String extra) {
@@ -3748,14 +3710,6 @@ public class UnityActivity extends UnityPlayerActivity {
 				cburl,appKey,eargs}));
 	}
 
-	/*
-	 * Bridge between Unity and the channel payment handlers. Each Pay* method takes the values sent
-	 * from the Unity side, often logs them to standard output, and posts one ZEvent whose key selects
-	 * the channel handler. No method checks, converts or copies its arguments. Nulls and empty strings
-	 * go into the payload as they are, and string concatenation in the logs prints a null as "null".
-	 * Unity looks these methods up by name, so renaming one or changing its parameter count or types
-	 * breaks the call from Unity.
-	 */
     //乐动
     public void PayLeDong(String productId, //产品ID
                           String productName, //产品名称
@@ -4338,12 +4292,6 @@ public class UnityActivity extends UnityPlayerActivity {
         ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xiaoniu_pay, new Object[]{orderId, productId, productName, price, serverId, roleId, roleName, extra}));
     }
 
-	/*
-	 * Every public method here only packs its arguments into a ZEvent and hands it to
-	 * ZEventCenter.dispatchEvent; nothing is validated, converted or returned. The order of values in
-	 * each Object[] is the contract with the listener for that event. Reordering elements or inserting
-	 * one in the middle shifts every later field. Renaming a parameter changes nothing downstream.
-	 */
 	public void PayXinkuaiExtra(String price, // 付款金额，人民币元为单位 游戏传过来的价格需要乘以100
 			String productId,// 商品编号 无商品ID则填1
 			String productName,// 商品名称 RMB 1Y
@@ -4887,12 +4835,6 @@ public class UnityActivity extends UnityPlayerActivity {
 				unionID, unionName, unionLevel, unionLeader, power, professionId, professionName, sex, professionroleId, professionroleName, vip }));
 	}
 
-	/*
-	 * Each public method forwards its arguments unchanged to ZEventCenter under its own ZEventMgr key,
-	 * packed into an Object[] in parameter order. No value is parsed, trimmed or checked here, so
-	 * nulls and empty strings pass through as they came. Only the printed log turns a null into the
-	 * text "null".
-	 */
 	 //爱乐：角色升级
 	  public void UpgradeAiLe (String roleId,String roleName,String zoneId,String roleLevel,String balance){
 		  System.out.println("UnityActivity爱乐-->UpgradeAiLe");
@@ -5969,12 +5911,6 @@ public class UnityActivity extends UnityPlayerActivity {
 
 	
 
-	/*
-	 * Unity host activity. Every lifecycle callback and every channel call from the game is turned
-	 * into a ZEvent and sent through ZEventCenter. Payload arrays keep the parameter order, and
-	 * handlers read them by position, so reordering parameters or array items changes what each
-	 * handler receives.
-	 */
 	
 
 
