@@ -1884,7 +1884,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	/** 聚量：发布平台初始化 */
 	public void InitJuliang() {
 		System.out.println("聚量-->发起初始化");
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_initPlatform, mContext, UnityActivity.this));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_initPlatform, mContext, this));
 	}
 
     /**
@@ -1892,7 +1892,7 @@ public class UnityActivity extends UnityPlayerActivity {
      */
     public void InitJuLiu() {
         System.out.println("聚流 -->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.JuLiu_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.JuLiu_init, mContext, this));
     }
 
     /**
@@ -1915,7 +1915,7 @@ public class UnityActivity extends UnityPlayerActivity {
     /* 点智：发布平台初始化 */
     public void InitDianZhi() {
         System.out.println("点智 -->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_init, mContext, this));
     }
 
     public void EnterGameYiyou(String roleId, String roleName, String roleLevel, String serverId, String serverName) {
@@ -1949,7 +1949,7 @@ public class UnityActivity extends UnityPlayerActivity {
 
     public void InitR2() {
         System.out.println("R2-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.R2_initPlatform, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.R2_initPlatform, mContext, this));
     }
 
     public void EnterGameYiDu(String roleName, String roleLevel, String serverName, String serverId, String roleId, String partyName, String vipLevel, String balance,
@@ -1973,22 +1973,22 @@ public class UnityActivity extends UnityPlayerActivity {
 
     public void InitInFox() {
         System.out.println("银狐 -->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.inFox_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.inFox_init, mContext, this));
     }
 
     public void InitDolphin() {
         System.out.println("X海豚-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dolphin_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dolphin_init, mContext, this));
     }
 
     public void Init350() {
         System.out.println("350-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wh350_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wh350_init, mContext, this));
     }
 
     public void InitLeDong() {
         System.out.println("乐动-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ledong_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ledong_init, mContext, this));
     }
 
     /** 乐动：退出游戏上传信息 */
@@ -2004,170 +2004,170 @@ public class UnityActivity extends UnityPlayerActivity {
     /** 凤起 */
     public void InitFengqi() {
         System.out.println("凤起 -->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fengqi_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fengqi_init, mContext, this));
     }
 
     // 鲸旗
     public void InitJingqi() {
         System.out.println("鲸旗-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingqi_init, mContext, this));
     }
 
     public void InitQiFeng() {
         System.out.println("QiFeng-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qifeng_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qifeng_init, mContext, this));
     }
 
     public void InitSJuFeng() {
         System.out.println("SJuFeng-->发起初始化");
         // Uses juFeng_init (capital F), not the jufeng_init used by InitJuFeng.
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juFeng_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juFeng_init, mContext, this));
     }
 
     // KuaiYou
     public void InitKuaiYou() {
         System.out.println("KuaiYou-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiyou_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiyou_init, mContext, this));
     }
 
     /** 快手 */
     public void InitKuaishou() {
         System.out.println("快手-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaishou_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaishou_init, mContext, this));
     }
 
     public void InitOmi() {
         System.out.println("UnityActivity噢咪-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.omi_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.omi_init, mContext, this));
     }
 
     public void InitAiLeXinYou() {
         System.out.println("AiLeXinYou-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ailexinyou_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ailexinyou_init, mContext, this));
     }
 
     /** 快玩 */
     public void InitKuaiwan() {
         System.out.println("快玩-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_init, mContext, this));
     }
 
     public void InitKuaiwanshenjiang() {
         System.out.println("快玩神将-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwanshenjiang_init, mContext, this));
     }
 
     public void InitDyb() {
         System.out.println("第一波-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_init, mContext, this));
     }
 
     public void ExitDyb(){
     	System.out.println("第一波-->发起退出");
     	// Unlike ExitR2, this exit event carries the context and the activity, the same as an init
     	// event.
-    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_exit, mContext, UnityActivity.this));
+    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_exit, mContext, this));
     }
 
     public void InitJingang() {
         System.out.println("金刚-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingang_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingang_init, mContext, this));
     }
 
     public void ExitJingang() {
         System.out.println("金刚-->发起退出");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingang_exit, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingang_exit, mContext, this));
     }
 
     public void InitAnfeng() {
         System.out.println("安峰-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.anfeng_init, mContext, this));
     }
 
     public void InitBorui() {
         System.out.println("博睿-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.borui_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.borui_init, mContext, this));
     }
 
     public void InitCheLun() {
         System.out.println("车轮-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.chelun_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.chelun_init, mContext, this));
     }
 
     public void InitFastplay() {
         System.out.println("新快玩-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fastplay_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fastplay_init, mContext, this));
     }
 
     public void InitGameDog() {
         System.out.println("GameDog-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gameDog_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gameDog_init, mContext, this));
     }
 
     public void InitGameFan() {
         System.out.println("GameFan-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.GameFan_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.GameFan_init, mContext, this));
     }
 
     public void InitGamecat() {
         System.out.println("游戏猫-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gamecat_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gamecat_init, mContext, this));
     }
 
     public void InitGuoPan() {
         System.out.println("GuoPan-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.guopan_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.guopan_init, mContext, this));
     }
 
     public void InitHuLuXia() {
         System.out.println("HuLuXia-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huluxia_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huluxia_init, mContext, this));
     }
 
     public void InitHuoShu() {
         System.out.println("火树-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huoshu_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huoshu_init, mContext, this));
     }
 
     public void InitLuDaShi() {
         System.out.println("鲁大师-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ludashi_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ludashi_init, mContext, this));
     }
 
     public void InitLuLi() {
         System.out.println("戮力-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.luli_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.luli_init, mContext, this));
     }
     
     public void InitJuhe() {
     	System.out.println("聚合-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_init, mContext, this));
     }
 
     public void InitIdleRabbit() {
         System.out.println("新闲兔1103-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.idlerabbit_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.idlerabbit_init, mContext, this));
     }
 
     public void InitJuFeng() {
         System.out.println("巨枫-->发起初始化");
         // Dispatches jufeng_init, which is a different constant from juFeng_init used by
         // InitSJuFeng. The two names differ only in letter case.
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jufeng_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jufeng_init, mContext, this));
     }
 
     public void InitErSanSan() {
         System.out.println("233-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ErSanSan_Init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ErSanSan_Init, mContext, this));
     }
 
     public void InitMengYou() {
         System.out.println("萌友-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.mengyou_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.mengyou_init, mContext, this));
     }
     public void InitMohe() {
         System.out.println("墨和-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.mohe_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.mohe_init, mContext, this));
     }
 
     public void GetChannelIdHgMgr() {
@@ -2195,32 +2195,32 @@ public class UnityActivity extends UnityPlayerActivity {
 
     public void InitIqiyi() {
         System.out.println("爱奇艺-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.iqiyi_initPlatform, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.iqiyi_initPlatform, mContext, this));
     }
     public void InitQuWan() {
         System.out.println("趣玩-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.quwan_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.quwan_init, mContext, this));
     }
 
     public void InitDuokemeng() {
         System.out.println("哆可梦 -->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Duokemeng_initPlatform, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Duokemeng_initPlatform, mContext, this));
     }
     public void InitHongyouNY() {
         System.out.println("鸿游新年版-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.hyNy_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.hyNy_init, mContext, this));
     }
     public void InitMiquwan() {
         System.out.println("米趣玩 -->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.miquwan_initPlatform, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.miquwan_initPlatform, mContext, this));
     }
     public void InitQianyou() {
         System.out.println("乾游-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Qianyou_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Qianyou_init, mContext, this));
     }
     public void InitHuaWeiAbroad() {
         System.out.println("华为海外版-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_init, mContext, this));
     }
     
     public void EntergameQianyou(int infoType,String serverName,String serverId, String roleName,String roleId, String roleLevel, String dietamon, String viplevel,String createTime,
@@ -2230,47 +2230,47 @@ public class UnityActivity extends UnityPlayerActivity {
 				+ ",creatRoleTime===" + createTime + ",roleUpLevelTime===" + lastTime + ",partyName===" + partyName);
 		// infoType goes in boxed as an Integer at index 0, and the ten strings follow in parameter
 		// order. The log labels dietamon as "balance".
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Qianyou_Entergame,new Object[] {Integer.valueOf(infoType),serverName,serverId,roleName,roleId,roleLevel,dietamon,viplevel,createTime,lastTime,partyName}));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Qianyou_Entergame,new Object[] {infoType,serverName,serverId,roleName,roleId,roleLevel,dietamon,viplevel,createTime,lastTime,partyName}));
 	}
 	
 	public void InitQiangWanMB(){
 		System.out.println("新抢玩母包-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanmb_init, mContext, this));
 	}
 	public void InitQiangWan() {
 		System.out.println("抢玩-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_init, mContext, this));
 	}
 	public void InitQiangWanYyb(){
 		System.out.println("抢玩应用宝-->发起初始化");
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_init, mContext, UnityActivity.this));
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_init, mContext, this));
 	}
 	
     /** 汉风渠道 */
     public void InitHanFeng(){
     	System.out.println("汉风-->发起初始化");
-    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.hanfeng_init, mContext, UnityActivity.this));
+    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.hanfeng_init, mContext, this));
     }
 
     /** AiLe渠道 */
     public void InitAiLe(){
     	System.out.println("UnityActivity爱乐-->发起初始化");
-    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.aile_init, mContext, UnityActivity.this));
+    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.aile_init, mContext, this));
     }
     
 	public void InitChangKu() {
 		System.out.println("畅酷-->发起初始化");
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_init, mContext, UnityActivity.this));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.changku_init, mContext, this));
 	}
 
 	public void InitCaoHua() {
 		System.out.println("草花-->发起初始化");
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.caohua_init, mContext, UnityActivity.this));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.caohua_init, mContext, this));
 	}
 	
 	 public void InitCGame() {
 		 System.out.println("CGame-->发起初始化");
-		 ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.cgame_init, mContext, UnityActivity.this));
+		 ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.cgame_init, mContext, this));
 	 }
 	 
 	 public void ExitZhiquyou(String str){
@@ -3109,7 +3109,7 @@ public class UnityActivity extends UnityPlayerActivity {
         // message, because no cancel listener is set. Unity then gets neither OnDialogOK nor
         // OnDialogCancel.
         alertDialogBuilder.setTitle(title).setMessage(content)
-          .setCancelable(cancelable == 1 ? true : false)
+          .setCancelable(cancelable == 1)
           .setPositiveButton(okText, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
               // The message argument is always empty. Unity learns which button was pressed only
@@ -5920,8 +5920,7 @@ public class UnityActivity extends UnityPlayerActivity {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
 		// The payload order is requestCode, permissions, grantResults.
-		ZEvent zEvent = new ZEvent(ZEventMgr.Override_onRequestPermissionsResult, new Object[]{requestCode, permissions, grantResults});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Override_onRequestPermissionsResult, new Object[]{requestCode, permissions, grantResults}));
 	}
 
 	@Override
@@ -6096,8 +6095,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutSongSu(){
 
 		System.out.println("松鼠 -->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.songsu_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.songsu_Logout));
 
 	}
 
@@ -6107,8 +6105,7 @@ public class UnityActivity extends UnityPlayerActivity {
 		// In this log the MoneyNum label prints vipLv and the RoleVIPLV label prints
 		// creatRoleTime. The event array keeps the parameter order.
 		System.out.println("松鼠 -->收集数据-,type========" +type+ ",serverid====" +serverId+ ",servername==" +serverName+ ",roleId======" +roleId+ ",roleName====" +roleName+ ",roleLv======" +roleLv+ ",MoneyNum====" +vipLv+ ",RoleVIPLV===" +creatRoleTime+ ",GameName====" +GameName);
-		ZEvent zEvent = new ZEvent(ZEventMgr.songsu_collectData, new Object[]{type,serverId,serverName,roleId,roleName,roleLv,vipLv,creatRoleTime,GameName});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.songsu_collectData, new Object[]{type,serverId,serverName,roleId,roleName,roleLv,vipLv,creatRoleTime,GameName}));
 
 	}
 
@@ -6118,8 +6115,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataDuokemeng(String RoleType,String RoleLevel,String RoleName,String RoleID,String ServerId,String ServerName,String RoleCreateTime, String RoleLvUpTime){
 
 		System.out.println("哆可梦 -->收集数据-,roleType====" +RoleType+ ",roleLevel====" +RoleLevel+ ",roleName====" +RoleName+ ",roleID====" +RoleID+ ",serverId====" +ServerId+ ",serverName====" +ServerName+ ",RoleCreateTime====" +RoleCreateTime+ ",RoleLvUpTime====" +RoleLvUpTime);
-		ZEvent zEvent = new ZEvent(ZEventMgr.Duokemeng_collectData, new Object[]{RoleType,RoleLevel,RoleName,RoleID,ServerId,ServerName,RoleCreateTime, RoleLvUpTime});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Duokemeng_collectData, new Object[]{RoleType,RoleLevel,RoleName,RoleID,ServerId,ServerName,RoleCreateTime, RoleLvUpTime}));
 
 	}
 
@@ -6130,8 +6126,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataXiongmaowan(String VIP,String RoleLevel,String RoleName,String RoleID,String ServerId,String ServerName,String UnionName){
 
 		System.out.println("熊猫玩 -->收集数据-,vip====" +VIP+ ",roleLevel====" +RoleLevel+ ",roleName====" +RoleName+ ",roleID====" +RoleID+ ",serverId====" +ServerId+ ",serverName====" +ServerName+ ",UnionName====" +UnionName);
-		ZEvent zEvent = new ZEvent(ZEventMgr.Xiongmaowan_collectData, new Object[]{VIP,RoleLevel,RoleName,RoleID,ServerId,ServerName,UnionName});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Xiongmaowan_collectData, new Object[]{VIP,RoleLevel,RoleName,RoleID,ServerId,ServerName,UnionName}));
 
 	}
 
@@ -6162,8 +6157,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	 */
 	public void WeixinPayVelnolix(String orderData, String type){
 
-		ZEvent zEvent = new ZEvent(ZEventMgr.velnolix_weixinpay, new Object[]{orderData,type});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.velnolix_weixinpay, new Object[]{orderData,type}));
 	}
 
 	public void restart() {
@@ -6247,23 +6241,20 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataJuLiu(String type,String serverId,String serverName,String roleId,String roleName,String roleLv){
 
 		System.out.println("聚流 -->收集数据-,type========" +type+ ",serverid====" +serverId+ ",servername==" +serverName+ ",roleId======" +roleId+ ",roleName====" +roleName+ ",roleLv======" +roleLv);
-		ZEvent zEvent = new ZEvent(ZEventMgr.JuLiu_collectData, new Object[]{type,serverId,serverName,roleId,roleName,roleLv});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.JuLiu_collectData, new Object[]{type,serverId,serverName,roleId,roleName,roleLv}));
 
 	}
 
 	public void collectDataQiangWanYyb(String type,String serverId,String serverName,String roleId,String roleName,String roleLv,String moneyNum,String RoleVIPLV,String CreatRoleTime){
 		// The log and the event use the same nine fields in parameter order.
 		System.out.println("抢玩应用宝-->收集数据-,type========" +type+ ",serverid====" +serverId+ ",servername==" +serverName+ ",roleId======" +roleId+ ",roleName====" +roleName+ ",roleLv======" +roleLv+ ",MoneyNum====" +moneyNum+ ",RoleVIPLV===" +RoleVIPLV+ ",CreatRoleTime====" +CreatRoleTime);
-		ZEvent zEvent = new ZEvent(ZEventMgr.qiangwanyyb_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum, RoleVIPLV,CreatRoleTime});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum, RoleVIPLV,CreatRoleTime}));
 	}
 
 	//登出 -->退出登陆
 	public void UserLogoutQiangWanYyb(){
 		System.out.println("抢玩应用宝-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.qiangwanyyb_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwanyyb_Logout));
 	}
 
 	/*
@@ -6271,8 +6262,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	 */
 	public void collectDataHongyouNY(String type,String serverId,String serverName,String roleId,String roleName,String roleLv,String moneyNum){
 		System.out.println("鸿游新年版-->收集数据");
-		ZEvent zEvent = new ZEvent(ZEventMgr.hyNy_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.hyNy_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum}));
 	}
 
 	//用户登出
@@ -6281,23 +6271,20 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("第一波-->用户注销");
 		// This uses the constructor that takes mContext and this instead of an Object[] payload.
 		// Only userLogout and userLogoutJingang use it.
-		ZEvent zEvent = new ZEvent(ZEventMgr.dyb_userLogout, mContext, this);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_userLogout, mContext, this));
 	}
 
 	//金刚
 	public void userLogoutJingang() {
 		System.out.println("金刚-->用户注销");
-		ZEvent zEvent = new ZEvent(ZEventMgr.jingang_userLogout, mContext, this);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jingang_userLogout, mContext, this));
 	}
 
 	//GDT数据收集
 	public void collectDataGDT(String userid, String OSType, String OSVersion, String gameId, String version,
 							   String UUID, String MobileType, String NetworkType, String MAC, String MD5){
 		// The ten fields go out in parameter order. The handler decides what each position means.
-		ZEvent textZEvent = new ZEvent(ZEventMgr.gdt_collectData, new Object[]{userid, OSType, OSVersion, gameId, version,UUID, MobileType, NetworkType, MAC,MD5});
-		ZEventCenter.dispatchEvent(textZEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gdt_collectData, new Object[]{userid, OSType, OSVersion, gameId, version,UUID, MobileType, NetworkType, MAC,MD5}));
 	}
 
 	//头条数据收集
@@ -6305,16 +6292,14 @@ public class UnityActivity extends UnityPlayerActivity {
 								   String s5, String s6, String s7, String s8, String s9){
 		// The ten strings carry no names here. Their meaning comes only from the index the handler
 		// reads.
-		ZEvent zEvent = new ZEvent(ZEventMgr.toutiao_collectData, new Object[]{s0, s1, s2, s3, s4, s5, s6, s7, s8, s9});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.toutiao_collectData, new Object[]{s0, s1, s2, s3, s4, s5, s6, s7, s8, s9}));
 	}
 
 	//聚量数据收集
 	public void collectData(String s0, String s1, String s2, String s3, String s4, String s5){
 		System.out.println("聚量-->收集数据");
 		// The six strings are passed in order, s0 to s5.
-		ZEvent zEvent = new ZEvent(ZEventMgr.Juliang_collectData, new Object[]{s0, s1, s2, s3, s4, s5});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Juliang_collectData, new Object[]{s0, s1, s2, s3, s4, s5}));
 	}
 
 	/** 点智********************************************************************/
@@ -6323,8 +6308,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataDianZhi(String type,String serverId,String serverName,String roleId,String roleName,String roleLv,String moneyNum,String RoleVIPLV,String CreatRoleTime){
 
 		System.out.println("点智 -->收集数据-,type========" +type+ ",serverid====" +serverId+ ",servername==" +serverName+ ",roleId======" +roleId+ ",roleName====" +roleName+ ",roleLv======" +roleLv+ ",MoneyNum====" +moneyNum+ ",RoleVIPLV===" +RoleVIPLV+ ",CreatRoleTime====" +CreatRoleTime);
-		ZEvent zEvent = new ZEvent(ZEventMgr.dianzhi_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum, RoleVIPLV,CreatRoleTime});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dianzhi_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum, RoleVIPLV,CreatRoleTime}));
 
 	}
 
@@ -6332,8 +6316,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void logoutYouwo() {
 
 		System.out.println("游窝 -->退出游戏");
-		ZEvent zEvent = new ZEvent(ZEventMgr.youwo_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.youwo_Logout));
 	}
 
 	// 游窝 -->角色升级上报
@@ -6348,8 +6331,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void logoutFengqi() {
 
 		System.out.println("凤起 -->退出游戏");
-		ZEvent zEvent = new ZEvent(ZEventMgr.fengqi_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fengqi_Logout));
 	}
 
 	// 凤起 -->角色升级上报
@@ -6367,8 +6349,7 @@ public class UnityActivity extends UnityPlayerActivity {
 
 		System.out.println("X华为海外版-->consumeProductHuaWeiAbroad");
 		// The purchaseToken is forwarded unchanged as the single payload item.
-		ZEvent zEvent = new ZEvent(ZEventMgr.huaweiabroad_consumeProduct, new Object[]{purchaseToken});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_consumeProduct, new Object[]{purchaseToken}));
 	}
 
 	/** YiDu********************************************************************/
@@ -6377,8 +6358,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutYiDu(){
 
 		System.out.println("YiDu-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.yidu_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yidu_Logout));
 
 	}
 
@@ -6388,8 +6368,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataInFox(String type,String serverId,String serverName,String roleId,String roleName,String roleLv,String moneyNum,String RoleVIPLV,String GameName){
 
 		System.out.println("银狐 -->收集数据-,type========" +type+ ",serverid====" +serverId+ ",servername==" +serverName+ ",roleId======" +roleId+ ",roleName====" +roleName+ ",roleLv======" +roleLv+ ",MoneyNum====" +moneyNum+ ",RoleVIPLV===" +RoleVIPLV+ ",GameName====" +GameName);
-		ZEvent zEvent = new ZEvent(ZEventMgr.inFox_collectData, new Object[]{type,serverId,serverName,roleId,roleName,roleLv,moneyNum,RoleVIPLV,GameName});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.inFox_collectData, new Object[]{type,serverId,serverName,roleId,roleName,roleLv,moneyNum,RoleVIPLV,GameName}));
 
 	}
 
@@ -6399,8 +6378,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutSJuFeng(){
 
 		System.out.println("SJuFeng-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.juFeng_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juFeng_Logout));
 
 	}
 
@@ -6410,8 +6388,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutYouLong(){
 
 		System.out.println("YouLong-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.youlong_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.youlong_Logout));
 
 	}
 
@@ -6423,8 +6400,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutXiaoMai(){
 
 		System.out.println("小麦-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.xiaomai_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xiaomai_Logout));
 
 	}
 
@@ -6435,8 +6411,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutTT(){
 
 		System.out.println("TT-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.TT_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.TT_Logout));
 	}
 
 	/** 第一波********************************************************************/
@@ -6445,8 +6420,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataDiyibo(String type, String serverId, String serverName, String roleId, String roleName, String roleLv, String vipLv, String creatRoleTime, String corporateId, String gameName) {
 
 		// The ten fields are sent in parameter order, with corporateId before gameName.
-		ZEvent zEvent = new ZEvent(ZEventMgr.dyb_collectData, new Object[]{type, serverId, serverName, roleId, roleName, roleLv, vipLv, creatRoleTime, corporateId, gameName});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_collectData, new Object[]{type, serverId, serverName, roleId, roleName, roleLv, vipLv, creatRoleTime, corporateId, gameName}));
 
 	}
 
@@ -6454,8 +6428,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	//收集数据
 	public void collectDataShoumeng(String RoleType,String RoleLevel,String RoleName,String RoleID,String ServerId,String ServerName,String RoleCreateTime, String RoleLvUpTime, String gameName){
 
-		ZEvent zEvent = new ZEvent(ZEventMgr.shoumeng_collectData, new Object[]{RoleType,RoleLevel,RoleName,RoleID,ServerId,ServerName,RoleCreateTime, RoleLvUpTime, gameName});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.shoumeng_collectData, new Object[]{RoleType,RoleLevel,RoleName,RoleID,ServerId,ServerName,RoleCreateTime, RoleLvUpTime, gameName}));
 
 	}
 
@@ -6465,8 +6438,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutQiangWan(){
 
 		System.out.println("抢玩-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.qiangwan_Logout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_Logout));
 
 	}
 
@@ -6474,8 +6446,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void collectDataQiangWan(String type,String serverId,String serverName,String roleId,String roleName,String roleLv,String moneyNum,String RoleVIPLV,String CreatRoleTime){
 
 		System.out.println("抢玩-->收集数据-,type========" +type+ ",serverid====" +serverId+ ",servername==" +serverName+ ",roleId======" +roleId+ ",roleName====" +roleName+ ",roleLv======" +roleLv+ ",MoneyNum====" +moneyNum+ ",RoleVIPLV===" +RoleVIPLV+ ",CreatRoleTime====" +CreatRoleTime);
-		ZEvent zEvent = new ZEvent(ZEventMgr.qiangwan_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum, RoleVIPLV,CreatRoleTime});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qiangwan_collectData, new Object[]{type,serverId, serverName, roleId, roleName, roleLv, moneyNum, RoleVIPLV,CreatRoleTime}));
 
 	}
 
@@ -6485,8 +6456,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void UserLogoutYiwanSuper(){
 
 		System.out.println("益玩-->退出登陆");
-		ZEvent zEvent = new ZEvent(ZEventMgr.yiwan_userLogout);
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiwan_userLogout));
 
 	}
 
@@ -6495,8 +6465,7 @@ public class UnityActivity extends UnityPlayerActivity {
 
 		// The payload order is RoleId, RoleName, RoleLevel, RoleCreateTime, ServerId, ServerName,
 		// PlatformOrderNumber, which is also the parameter order.
-		ZEvent zEvent = new ZEvent(ZEventMgr.yiwan_collectData, new Object[]{RoleId,RoleName, RoleLevel, RoleCreateTime,ServerId,ServerName,PlatformOrderNumber});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yiwan_collectData, new Object[]{RoleId,RoleName, RoleLevel, RoleCreateTime,ServerId,ServerName,PlatformOrderNumber}));
 
 	}
 
@@ -6507,8 +6476,7 @@ public class UnityActivity extends UnityPlayerActivity {
 
 		// The first seven fields match collectDataYiwanSuper, followed by level-up time and server
 		// group id and name.
-		ZEvent zEvent = new ZEvent(ZEventMgr.Youxiang_collectData, new Object[]{RoleId,RoleName, RoleLevel, RoleCreateTime,ServerId,ServerName,PlatformOrderNumber,RoleLevelUpTime,ServerGroupId,ServerGroupName});
-		ZEventCenter.dispatchEvent(zEvent);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Youxiang_collectData, new Object[]{RoleId,RoleName, RoleLevel, RoleCreateTime,ServerId,ServerName,PlatformOrderNumber,RoleLevelUpTime,ServerGroupId,ServerGroupName}));
 
 	}
 }
