@@ -1252,18 +1252,14 @@ public class UnityActivity extends UnityPlayerActivity {
     	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.hanfeng_CreateRole, new Object[]{roleInfo0, roleInfo1, roleInfo2, roleInfo3, roleInfo4, roleInfo5, roleInfo6}));
     }
 
-    public void CreateRoleCGame(String roleId, String roleName, String roleVip, String serverId, String serverName) {
-		System.out.println("CGame-->用户信息-,role_id===" + roleId + ",role_name===" + roleName + ",role_level===" + roleVip + ",server_id===" + serverId + ",server_name===" + serverName);
-    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.cgame_Createrole, new Object[]{roleId, roleName, roleVip, serverId, serverName}));
+    public void CreateRoleCGame(String roleId, String roleName, String roleLevel, String serverId, String serverName) {
+		System.out.println("CGame-->用户信息-,role_id===" + roleId + ",role_name===" + roleName + ",role_level===" + roleLevel + ",server_id===" + serverId + ",server_name===" + serverName);
+    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.cgame_Createrole, new Object[]{roleId, roleName, roleLevel, serverId, serverName}));
     }    
    
-    /**
-     * The printed labels only affect the log line. Listeners see the array, whose order follows
-     * the parameter list.
-     */
-    public void CreateRoleQiFeng(String serverVersion, String roleName, String userID, String roleVIP, String roleLevel) {
-    	System.out.println("QiFeng-->用户信息-,serverName===" + serverVersion + ",serverId===" + roleName + ",roleName===" + userID + ",roleId===" + roleVIP + ",roleLevel===" + roleLevel);
-    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qifeng_Createrole, new Object[]{serverVersion, roleName, userID, roleVIP, roleLevel}));
+    public void CreateRoleQiFeng(String serverName, String serverId, String roleName, String roleId, String roleLevel) {
+    	System.out.println("QiFeng-->用户信息-,serverName===" + serverName + ",serverId===" + serverId + ",roleName===" + roleName + ",roleId===" + roleId + ",roleLevel===" + roleLevel);
+    	ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.qifeng_Createrole, new Object[]{serverName, serverId, roleName, roleId, roleLevel}));
     }
     
 	/**
@@ -1295,28 +1291,28 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_Createrole, new Object[]{serverName, serverId, roleName, roleId, roleLevel, roleBalance, roleVIP, partyName}));
 	   }
 	
-	public void CreateRoleGuoPan(String roleName, String userID, String roleVIP, String roleID, String roleLevel, String roleSName, String roleGName) {
-		System.out.println("GuoPan-->用户信息-,roleId===" + roleName+",roleId===" + roleName+",roleName===" + userID+",roleLevel===" + roleVIP+",serverId===" + roleID 
-    			+",roleVIP===" + roleLevel+",serverName===" +roleSName+",Balance===" +roleGName );
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.guopan_Createrole, new Object[]{roleName, userID, roleVIP, roleID, roleLevel, roleSName, roleGName}));
+	public void CreateRoleGuoPan(String roleId, String roleName, String roleLevel, String serverId, String roleVIP, String serverName, String balance) {
+		System.out.println("GuoPan-->用户信息-,roleId===" + roleId+",roleId===" + roleId+",roleName===" + roleName+",roleLevel===" + roleLevel+",serverId===" + serverId 
+    			+",roleVIP===" + roleVIP+",serverName===" +serverName+",Balance===" +balance );
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.guopan_Createrole, new Object[]{roleId, roleName, roleLevel, serverId, roleVIP, serverName, balance}));
 	}
 	
-	public void CreateRoleHuLuXia(String roleName, String userID, String roleVIP, String roleID, String roleLevel, String roleSName, String roleGName) {
-		System.out.println("HuLuXia-->用户信息-,roleId===" + roleName+",roleId===" + roleName+",roleName===" + userID+",roleLevel===" + roleVIP+",serverId===" + roleID 
-    			+",roleVIP===" + roleLevel+",serverName===" +roleSName+",Balance===" +roleGName );
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huluxia_Createrole, new Object[]{roleName, userID, roleVIP, roleID, roleLevel, roleSName, roleGName}));
+	public void CreateRoleHuLuXia(String roleId, String roleName, String roleLevel, String serverId, String roleVIP, String serverName, String balance) {
+		System.out.println("HuLuXia-->用户信息-,roleId===" + roleId+",roleId===" + roleId+",roleName===" + roleName+",roleLevel===" + roleLevel+",serverId===" + serverId 
+    			+",roleVIP===" + roleVIP+",serverName===" +serverName+",Balance===" +balance );
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huluxia_Createrole, new Object[]{roleId, roleName, roleLevel, serverId, roleVIP, serverName, balance}));
 	}
 	
-	public void CreateRoleGameFan(String roleName, String userID, String roleVIP, String roleID, String roleLevel, String roleSName) {
-		System.out.println("GameFan-->用户信息-,roleId===" + roleName+",roleId===" + roleName+",roleName===" + userID+",roleLevel===" + roleVIP+",serverId===" + roleID 
-    			+",roleVIP===" + roleLevel+",serverName===" +roleSName);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.GameFan_Createrole, new Object[]{roleName, userID, roleVIP, roleID, roleLevel, roleSName}));
+	public void CreateRoleGameFan(String roleId, String roleName, String roleLevel, String serverId, String roleVIP, String serverName) {
+		System.out.println("GameFan-->用户信息-,roleId===" + roleId+",roleId===" + roleId+",roleName===" + roleName+",roleLevel===" + roleLevel+",serverId===" + serverId 
+    			+",roleVIP===" + roleVIP+",serverName===" +serverName);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.GameFan_Createrole, new Object[]{roleId, roleName, roleLevel, serverId, roleVIP, serverName}));
 	}
 	
-	public void CreateRoleGameDog(String roleName, String userID, String roleVIP, String roleID, String roleLevel, String roleMTime, String roleSName, String roleGName) {
-		System.out.println("GameDog-->用户信息-,serverId===" + roleName+",serverName===" + userID+",roleId===" + roleVIP+",roleName===" + roleID+",vipLevel===" + roleLevel
-				+",roleCTime===" + roleMTime+",roleLevel===" + roleSName+",roleLevleMTime===" + roleGName );
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gameDog_Createrole, new Object[]{roleName, userID, roleVIP, roleID, roleLevel, roleMTime, roleSName, roleGName}));		
+	public void CreateRoleGameDog(String serverId, String serverName, String roleId, String roleName, String vipLevel, String roleCTime, String roleLevel, String roleLevelMTime) {
+		System.out.println("GameDog-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleId===" + roleId+",roleName===" + roleName+",vipLevel===" + vipLevel
+				+",roleCTime===" + roleCTime+",roleLevel===" + roleLevel+",roleLevleMTime===" + roleLevelMTime );
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.gameDog_Createrole, new Object[]{serverId, serverName, roleId, roleName, vipLevel, roleCTime, roleLevel, roleLevelMTime}));		
 	}
 	
 	/**
@@ -1332,14 +1328,14 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.yueNan_dashboard));
 	}
 	
-	public void CreateRoleAiLeXinYou(String serverId, String roleId, String roleName) {
-		System.out.println("AiLeXinYou-->用户信息-,roleId===" + serverId+",roleName===" + roleId+",roleLevel===" + roleName);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ailexinyou_Createrole, new Object[]{serverId, roleId, roleName}));
+	public void CreateRoleAiLeXinYou(String roleId, String roleName, String roleLevel) {
+		System.out.println("AiLeXinYou-->用户信息-,roleId===" + roleId+",roleName===" + roleName+",roleLevel===" + roleLevel);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ailexinyou_Createrole, new Object[]{roleId, roleName, roleLevel}));
 	}
 	
-	public void CreateRoleBorui(String strServerID, String strServerName, String strRoleID, String strRoleName) {
-		System.out.println("博睿-->用户信息-,serverId===" + strServerName+",serverName===" + strServerID+",roleName===" + strRoleID+",roleLv===" + strRoleName);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.borui_Createrole, new Object[]{strServerID, strServerName, strRoleID, strRoleName}));
+	public void CreateRoleBorui(String serverName, String serverId, String roleName, String roleLv) {
+		System.out.println("博睿-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleName===" + roleName+",roleLv===" + roleLv);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.borui_Createrole, new Object[]{serverName, serverId, roleName, roleLv}));
 	}
 	
 	public void CreateRoleAiLe(String roleId, String roleName, String roleLevel, String roleSName, String roleGName) {
@@ -1347,10 +1343,10 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.aile_Createrole, new Object[]{roleId, roleName, roleLevel, roleSName, roleGName}));
 	}
 	
-	public void CreateRoleOmi(String strServerID, String strServerName, String strRoleID, String strRoleName, String strRoleLevel) {
-		System.out.println("UnityActivity噢咪-->用户信息-,serverId===" + strServerName+",serverName===" + strServerID+",roleId===" + strRoleName
-				+",roleName===" + strRoleID+",rolelv===" + strRoleLevel);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.omi_Createrole, new Object[]{strServerID, strServerName, strRoleID, strRoleName, strRoleLevel}));
+	public void CreateRoleOmi(String serverName, String serverId, String roleName, String roleId, String roleLv) {
+		System.out.println("UnityActivity噢咪-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleId===" + roleId
+				+",roleName===" + roleName+",rolelv===" + roleLv);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.omi_Createrole, new Object[]{serverName, serverId, roleName, roleId, roleLv}));
 	}
 	
 	public void CreateRoleIqiyi(String roleName) {
@@ -1369,9 +1365,9 @@ public class UnityActivity extends UnityPlayerActivity {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.TT_Createrole, new Object[]{type, roleServerID, roleServerName, roleRoleID, roleRoleName, roleRoleLv, roleVipLevel, powerValue, roleVipLevel, creatRoleTime}));
 	}
 
-	public void CreateRoleYouLong (String type, String roleServerID, String roleServerName, String roleIDName, String power) {
-		System.out.println("YouLong-->用户信息-,serverId===" + type+",serverName===" + roleServerID+",roleName===" + roleServerName+",roleId===" + roleIDName+",roleLevel===" + power);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.youlong_Createrole, new Object[]{type, roleServerID, roleServerName, roleIDName, power}));
+	public void CreateRoleYouLong (String serverId, String serverName, String roleName, String roleId, String roleLevel) {
+		System.out.println("YouLong-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleName===" + roleName+",roleId===" + roleId+",roleLevel===" + roleLevel);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.youlong_Createrole, new Object[]{serverId, serverName, roleName, roleId, roleLevel}));
 	}
 	
 	/**
@@ -1393,14 +1389,14 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 
 	/**
-	 * The array order is vipLevel, roleName, roleId, xSum, MoneyId, serverName, serverId,
-	 * dataType. serverName comes before serverId here, unlike in most methods of this class.
+	 * The array order is roleLevel, roleName, roleId, experience, attach, serverName, serverId,
+	 * type. serverName comes before serverId here, unlike in most methods of this class.
 	 */
-	public void CreateRolePiPiWan (String vipLevel, String roleName, String roleId, String xSum, String MoneyId, String serverName, String serverId, String dataType) {
+	public void CreateRolePiPiWan (String roleLevel, String roleName, String roleId, String experience, String attach, String serverName, String serverId, String type) {
 		System.out.println("UnityActivity皮皮玩（车轮更新SDK）-->CreateRolepipiwan");
-		System.out.println("车轮-->创建角色-,role_level==" + vipLevel+",role_name==" + roleName+",role_id==" + roleId+",server_id=======" + serverId+",role_id==" + roleId
-				+",experience==" + xSum+",attach==" + MoneyId+",server_name==" + serverName+",type==" + dataType);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.pipiwan_Createrole, new Object[]{vipLevel, roleName,  roleId,  xSum,  MoneyId,  serverName,  serverId, dataType}));
+		System.out.println("车轮-->创建角色-,role_level==" + roleLevel+",role_name==" + roleName+",role_id==" + roleId+",server_id=======" + serverId+",role_id==" + roleId
+				+",experience==" + experience+",attach==" + attach+",server_name==" + serverName+",type==" + type);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.pipiwan_Createrole, new Object[]{roleLevel, roleName,  roleId,  experience,  attach,  serverName,  serverId, type}));
 	}
 
 	/**
@@ -1459,16 +1455,14 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 	
 	/**
-	 * This payload starts with serverId, then serverName, and puts roleName before roleId.
-	 * CreateRoleKuaiwan starts with serverName instead, so the two layouts are not
-	 * interchangeable.
+	 * The layout matches CreateRoleKuaiwan; only the event id differs.
 	 */
-	public void CreateRoleFastplay(String strServerId, String strServerName, String strRoleName, String strRoleId, String strRoleLevel, 
-			String strRoleBalance, String strvip,String strpartyName){
-		System.out.println("X快玩-->用户信息-,serverId===" + strServerName+",serverName===" + strServerId+",roleId===" + strRoleId
-				+",roleName===" + strRoleName+",roleLevel===" + strRoleLevel+",balance===" + strRoleBalance+",vip===" + strvip+",partyName===" + strpartyName );
+	public void CreateRoleFastplay(String serverName, String serverId, String roleName, String roleId, String roleLevel, 
+			String balance, String vip,String partyName){
+		System.out.println("X快玩-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleId===" + roleId
+				+",roleName===" + roleName+",roleLevel===" + roleLevel+",balance===" + balance+",vip===" + vip+",partyName===" + partyName );
 		
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fastplay_Createrole, new Object[]{strServerId, strServerName, strRoleName, strRoleId, strRoleLevel, strRoleBalance, strvip, strpartyName}));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.fastplay_Createrole, new Object[]{serverName, serverId, roleName, roleId, roleLevel, balance, vip, partyName}));
 	}
 	
 	public void CreateRoleQiangWanMB(String dataType, String balance, String roleName, String roleId, String roleLevel, String serverId, String serverName, String timeStamp, String roleGender, String vipLevel){
@@ -1478,13 +1472,12 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 	
 	/**
-	 * roleVip sits at index 4 and roleLevel at index 7, so a listener looking for level reads
-	 * index 7, not index 4.
+	 * roleLevel sits at index 4 and vipLevel at index 7.
 	 */
-	public void CreateRoleDolphin(String serverId, String serverName, String roleId,String roleName,String roleVip,String roleCoins, String roleGuild,String roleLevel, String roleCreateTime, String timeType){
-		System.out.println("X海豚-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleId===" + roleId+",roleName===" + roleName+",roleLevel===" + roleVip
-				+",balance===" + roleCoins+",partyName===" + roleGuild+",vipLevel===" + roleLevel+",timeStamp===" + roleCreateTime+",dataType===" + timeType );
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dolphin_Createrole, new Object[]{serverId, serverName, roleId, roleName, roleVip, roleCoins, roleGuild, roleLevel, roleCreateTime, timeType}));
+	public void CreateRoleDolphin(String serverId, String serverName, String roleId,String roleName,String roleLevel,String balance, String partyName,String vipLevel, String timeStamp, String dataType){
+		System.out.println("X海豚-->用户信息-,serverId===" + serverId+",serverName===" + serverName+",roleId===" + roleId+",roleName===" + roleName+",roleLevel===" + roleLevel
+				+",balance===" + balance+",partyName===" + partyName+",vipLevel===" + vipLevel+",timeStamp===" + timeStamp+",dataType===" + dataType );
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dolphin_Createrole, new Object[]{serverId, serverName, roleId, roleName, roleLevel, balance, partyName, vipLevel, timeStamp, dataType}));
 	}
 	
 	public void CreateRoleHuoShu(String serverID, String serverName, String roleID, String roleName, String roleLevel, String vipLevel, String strTag){
@@ -1519,33 +1512,33 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 
 	// 草花 上传角色信息
-	public void EnterGameCaoHua(String serverid, String servename, String roleid, String rolename, String roleLevel) {
-		System.out.println("草花 -->进入游戏上传信息-,ServerID===" + serverid + ",ServerName===" + servename + ",RoleID===" + roleid + ",RoleName===" + rolename + ",RoleLevel===" + roleLevel);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.caohua_EnterGame, new Object[]{serverid, servename, roleid, rolename, roleLevel}));
+	public void EnterGameCaoHua(String serverid, String serverName, String roleid, String rolename, String roleLevel) {
+		System.out.println("草花 -->进入游戏上传信息-,ServerID===" + serverid + ",ServerName===" + serverName + ",RoleID===" + roleid + ",RoleName===" + rolename + ",RoleLevel===" + roleLevel);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.caohua_EnterGame, new Object[]{serverid, serverName, roleid, rolename, roleLevel}));
 	}
 
 	// 聚合 上传角色信息
-	public void EnterGameJuhe(String servename, String serverid, String roleName, String roleid, String roleLevel, String momeyNun, String vip, String partyName) {
-		System.out.println("聚合 -->用户信息-,serverId===" + serverid + ",serverName===" + servename + ",roleId===" + roleid + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + momeyNun + ",vip===" + vip + ",partyName===" + partyName);
-		// The array keeps parameter order, with servename in slot 0 and serverid in slot 1, even
+	public void EnterGameJuhe(String serverName, String serverid, String roleName, String roleid, String roleLevel, String balance, String vip, String partyName) {
+		System.out.println("聚合 -->用户信息-,serverId===" + serverid + ",serverName===" + serverName + ",roleId===" + roleid + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + balance + ",vip===" + vip + ",partyName===" + partyName);
+		// The array keeps parameter order, with serverName in slot 0 and serverid in slot 1, even
 		// though the log above prints serverid first. The log can be reordered freely, the array
 		// cannot.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_Entergame, new Object[]{servename, serverid, roleName, roleid, roleLevel, momeyNun, vip, partyName}));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.juhe_Entergame, new Object[]{serverName, serverid, roleName, roleid, roleLevel, balance, vip, partyName}));
 	}
 
 	// 华为海外版 进入游戏
-	public void EnterGameHuaWeiAbroad(String servename, String serverid, String roleName, String roleid, String roleLevel, String momeyNun, String vip, String partyName) {
-		System.out.println("X华为海外版 -->用户信息-,serverId===" + serverid + ",serverName===" + servename + ",roleId===" + roleid + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + momeyNun + ",vip===" + vip + ",partyName===" + partyName);
-		// This uses the same eight-slot layout as the Juhe event, with servename in slot 0 and
+	public void EnterGameHuaWeiAbroad(String serverName, String serverid, String roleName, String roleid, String roleLevel, String balance, String vip, String partyName) {
+		System.out.println("X华为海外版 -->用户信息-,serverId===" + serverid + ",serverName===" + serverName + ",roleId===" + roleid + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + balance + ",vip===" + vip + ",partyName===" + partyName);
+		// This uses the same eight-slot layout as the Juhe event, with serverName in slot 0 and
 		// serverid in slot 1; only the event id differs.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_Entergame, new Object[]{servename, serverid, roleName, roleid, roleLevel, momeyNun, vip, partyName}));
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_Entergame, new Object[]{serverName, serverid, roleName, roleid, roleLevel, balance, vip, partyName}));
 	}
 
 	// 快玩
-	public void EnterGameKuaiwan(String servename, String serverid, String rolename, String roleid, String roleLevel, String momeyNun, String vip, String partyName) {
-		System.out.println("快玩 -->用户信息-,serverId===" + serverid + ",serverName===" + servename + ",roleId===" + roleid + ",roleName===" + rolename + ",roleLevel===" + roleLevel + ",balance===" + momeyNun + ",vip===" + vip + ",partyName===" + partyName);
-		// Same eight-slot layout as the Juhe event, with servename first and partyName last.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Entergame, new Object[]{servename, serverid, rolename, roleid, roleLevel, momeyNun, vip, partyName}));
+	public void EnterGameKuaiwan(String serverName, String serverid, String rolename, String roleid, String roleLevel, String balance, String vip, String partyName) {
+		System.out.println("快玩 -->用户信息-,serverId===" + serverid + ",serverName===" + serverName + ",roleId===" + roleid + ",roleName===" + rolename + ",roleLevel===" + roleLevel + ",balance===" + balance + ",vip===" + vip + ",partyName===" + partyName);
+		// Same eight-slot layout as the Juhe event, with serverName first and partyName last.
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiwan_Entergame, new Object[]{serverName, serverid, rolename, roleid, roleLevel, balance, vip, partyName}));
 	}
 
 	// Mohe 进入游戏
@@ -1598,18 +1591,15 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 
 	// 火树 进入游戏
-	public void EnterGameHuoShu(String ServerID, String ServerName, String RoleID, String RoleName, String RoleLevel, String POWER, String IsFullScreen) {
-		// The log labels POWER as role_vip and IsFullScreen as event. The array carries them in
-		// slots 5 and 6 by parameter order.
-		System.out.println("X火树-->用户信息-,server_id===" + ServerID + ",server_name===" + ServerName + ",role_id===" + RoleID + ",role_name===" + RoleName + ",role_level===" + RoleLevel + ",role_vip===" + POWER + ",event ===" + IsFullScreen);
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huoshu_Entergame, new Object[]{ServerID, ServerName, RoleID, RoleName, RoleLevel, POWER, IsFullScreen}));
+	public void EnterGameHuoShu(String ServerID, String ServerName, String RoleID, String RoleName, String RoleLevel, String RoleVip, String Event) {
+		System.out.println("X火树-->用户信息-,server_id===" + ServerID + ",server_name===" + ServerName + ",role_id===" + RoleID + ",role_name===" + RoleName + ",role_level===" + RoleLevel + ",role_vip===" + RoleVip + ",event ===" + Event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huoshu_Entergame, new Object[]{ServerID, ServerName, RoleID, RoleName, RoleLevel, RoleVip, Event}));
 	}
 
 	// 小牛 用户信息
-	public void EnterGameXiaoniu(String RoleID, String RoleName, String ServerName, String POWER) {
-		System.out.println("小牛 -->用户信息-,roleId===" + RoleID + ",roleName===" + RoleName + ",serverName===" + ServerName + ",vip===" + POWER);
-		// POWER is logged under vip and sent last, in slot 3.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xiaoniu_Entergame, new Object[]{RoleID, RoleName, ServerName, POWER}));
+	public void EnterGameXiaoniu(String RoleID, String RoleName, String ServerName, String Vip) {
+		System.out.println("小牛 -->用户信息-,roleId===" + RoleID + ",roleName===" + RoleName + ",serverName===" + ServerName + ",vip===" + Vip);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xiaoniu_Entergame, new Object[]{RoleID, RoleName, ServerName, Vip}));
 	}
 
 	// -->EnterGameKuaiYou 用户信息
@@ -1645,10 +1635,9 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 
 	// 乐动-->进入游戏上传用户信息
-	public void EnterGameLeDong(String ServerID, String RoleID, String RoleName, String ServerName, String POWER, String RoleLevel) {
-		System.out.println("乐动 -->进入游戏上传信息-,serverID===" + ServerID + ",roleID===" + RoleID + ",roleName===" + RoleName + ",serverName===" + ServerName + ",vip===" + POWER + ",rolelevel===" + RoleLevel);
-		// POWER is logged as vip and travels in slot 4, before RoleLevel in slot 5.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ledong_EnterGame, new Object[]{ServerID, RoleID, RoleName, ServerName, POWER, RoleLevel}));
+	public void EnterGameLeDong(String ServerID, String RoleID, String RoleName, String ServerName, String Vip, String RoleLevel) {
+		System.out.println("乐动 -->进入游戏上传信息-,serverID===" + ServerID + ",roleID===" + RoleID + ",roleName===" + RoleName + ",serverName===" + ServerName + ",vip===" + Vip + ",rolelevel===" + RoleLevel);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.ledong_EnterGame, new Object[]{ServerID, RoleID, RoleName, ServerName, Vip, RoleLevel}));
 	}
 
 	// QiFeng-->进入游戏上传用户信息
@@ -1660,29 +1649,26 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 
 	// 玩的溜 角色信息
-	public void EnterGameWanDeLiu(String ServerID, String ServerName, String RoleID, String RoleName, String POWER) {
-		System.out.println("玩的溜 -->进入游戏上传信息-,ServerID===" + ServerID + ",ServerName===" + ServerName + ",RoleID===" + RoleID + ",RoleName===" + RoleName + ",RoleLevel===" + POWER);
-		// POWER is logged under RoleLevel and sent as the last entry, in slot 4.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wandeliu_EnterGame, new Object[]{ServerID, ServerName, RoleID, RoleName, POWER}));
+	public void EnterGameWanDeLiu(String ServerID, String ServerName, String RoleID, String RoleName, String RoleLevel) {
+		System.out.println("玩的溜 -->进入游戏上传信息-,ServerID===" + ServerID + ",ServerName===" + ServerName + ",RoleID===" + RoleID + ",RoleName===" + RoleName + ",RoleLevel===" + RoleLevel);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.wandeliu_EnterGame, new Object[]{ServerID, ServerName, RoleID, RoleName, RoleLevel}));
 	}
 
 	// 小麦-->用户信息-
-	public void EnterGameXiaoMai(String ServerID, String ServerName, String RoleID, String RoleName, String POWER, String roleVip, String event) {
+	public void EnterGameXiaoMai(String ServerID, String ServerName, String RoleID, String RoleName, String RoleLevel, String roleVip, String event) {
 		System.out.println("X小麦-->用户信息-,server_id===" + ServerID + ",server_name===" + ServerName + ",role_id===" + RoleID + ",role_name===" + RoleName
-				+ ",role_level===" + POWER + ",role_vip===" + roleVip + ",event ===" + event);
-		// POWER is logged as role_level and sent in slot 4, followed by roleVip and event.
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xiaomai_Entergame, new Object[]{ServerID, ServerName, RoleID, RoleName, POWER, roleVip, event}));
+				+ ",role_level===" + RoleLevel + ",role_vip===" + roleVip + ",event ===" + event);
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xiaomai_Entergame, new Object[]{ServerID, ServerName, RoleID, RoleName, RoleLevel, roleVip, event}));
 	}
 
 	// 新快-->进入游戏上传用户信息
-	public void EnterGameXinkuai(String userIdEvent, String RoleID, String RoleName,
-			String POWER, String ServerID, String ServerName, String curExp, String PartyName) {
-		// curExp is logged as UnionID and PartyName as VipLevel. They travel in slots 6 and 7.
-		System.out.println("X新快 -->用户信息-,userId===" + userIdEvent + ",roleId===" + RoleID + ",roleName===" + RoleName
-				+ ",roleLv===" + POWER + ",serverId===" + ServerID + ",serverName===" + ServerName
-				+ ",UnionID===" + curExp + ",VipLevel===" + PartyName);
+	public void EnterGameXinkuai(String UserId, String RoleID, String RoleName,
+			String RoleLv, String ServerID, String ServerName, String UnionID, String VipLevel) {
+		System.out.println("X新快 -->用户信息-,userId===" + UserId + ",roleId===" + RoleID + ",roleName===" + RoleName
+				+ ",roleLv===" + RoleLv + ",serverId===" + ServerID + ",serverName===" + ServerName
+				+ ",UnionID===" + UnionID + ",VipLevel===" + VipLevel);
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.xinkuai_Entergame, new Object[]{
-				userIdEvent, RoleID, RoleName, POWER, ServerID, ServerName, curExp, PartyName}));
+				UserId, RoleID, RoleName, RoleLv, ServerID, ServerName, UnionID, VipLevel}));
 	}
 
 	// HuLuXia-->进入游戏上传用户信息
@@ -2223,14 +2209,14 @@ public class UnityActivity extends UnityPlayerActivity {
         ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.huaweiabroad_init, mContext, this));
     }
     
-    public void EntergameQianyou(int infoType,String serverName,String serverId, String roleName,String roleId, String roleLevel, String dietamon, String viplevel,String createTime,
+    public void EntergameQianyou(int infoType,String serverName,String serverId, String roleName,String roleId, String roleLevel, String balance, String viplevel,String createTime,
 			String lastTime, String partyName) {
 		System.out.println("乾游 -->用户信息-" + ",infoType===" + infoType + ",serverName===" + serverName + ",serverId===" + serverId
-				+ ",roleId===" + roleId + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + dietamon + ",vip===" + viplevel
+				+ ",roleId===" + roleId + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + balance + ",vip===" + viplevel
 				+ ",creatRoleTime===" + createTime + ",roleUpLevelTime===" + lastTime + ",partyName===" + partyName);
 		// infoType goes in boxed as an Integer at index 0, and the ten strings follow in parameter
-		// order. The log labels dietamon as "balance".
-		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Qianyou_Entergame,new Object[] {infoType,serverName,serverId,roleName,roleId,roleLevel,dietamon,viplevel,createTime,lastTime,partyName}));
+		// order.
+		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.Qianyou_Entergame,new Object[] {infoType,serverName,serverId,roleName,roleId,roleLevel,balance,viplevel,createTime,lastTime,partyName}));
 	}
 	
 	public void InitQiangWanMB(){
@@ -3858,16 +3844,15 @@ public class UnityActivity extends UnityPlayerActivity {
      * @param productDesc 商品描述
      * @param payPrice    商品价格
      * @param serverId    服务id
-     * @param userId      角色id
+     * @param roleId      角色id
      * @param extParam    游戏透传参数
      * @param orderNo     游戏生成的订单号
      */
-    public void PayPiPiWan(String productName, String productDesc, String payPrice, String serverId, String userId, String extParam, String orderNo) {
+    public void PayPiPiWan(String productName, String productDesc, String payPrice, String serverId, String roleId, String extParam, String orderNo) {
         System.out.println("UnityActivity皮皮玩（车轮更新SDK）-->发起支付");
-        System.out.println("车轮-->发起支付-," + "product_name==" + productName + "," + "product_desc==" + productDesc + "," + "product_price==" + payPrice + "," + "server_id=======" + serverId + "," + "role_id==" + userId + "," + "extParam==" + extParam + "," + "cp_order_id==" + orderNo);
-        // There are seven slots. userId, documented as the role id, is at index 4, and orderNo is
-        // last at index 6.
-        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.pipiwan_pay, new Object[]{productName, productDesc, payPrice, serverId, userId, extParam, orderNo}));
+        System.out.println("车轮-->发起支付-," + "product_name==" + productName + "," + "product_desc==" + productDesc + "," + "product_price==" + payPrice + "," + "server_id=======" + serverId + "," + "role_id==" + roleId + "," + "extParam==" + extParam + "," + "cp_order_id==" + orderNo);
+        // There are seven slots. roleId is at index 4, and orderNo is last at index 6.
+        ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.pipiwan_pay, new Object[]{productName, productDesc, payPrice, serverId, roleId, extParam, orderNo}));
     }
 
 
@@ -5937,9 +5922,9 @@ public class UnityActivity extends UnityPlayerActivity {
 		// values when the Unity player is created. A missing key gives false for mihualogo and
 		// null for obbmd5.
 		try {
-			ActivityInfo appi = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
-			isBgView = appi.metaData.getBoolean("mihualogo");
-			curMd5 = appi.metaData.getString("obbmd5");
+			ActivityInfo activityInfo = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
+			isBgView = activityInfo.metaData.getBoolean("mihualogo");
+			curMd5 = activityInfo.metaData.getString("obbmd5");
 			curPackagePath = getPackageResourcePath();
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
@@ -5954,8 +5939,8 @@ public class UnityActivity extends UnityPlayerActivity {
 		// Reads mihualogo again after super.onCreate. This value decides whether the logo is
 		// added.
 		try {
-			ActivityInfo appi2 = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
-			isBgView = appi2.metaData.getBoolean("mihualogo");
+			ActivityInfo activityInfo = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
+			isBgView = activityInfo.metaData.getBoolean("mihualogo");
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
