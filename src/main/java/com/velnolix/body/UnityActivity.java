@@ -35,9 +35,9 @@ public class UnityActivity extends UnityPlayerActivity {
      * Static, so a single value is shared by every instance of this activity. It stays referenced
      * after the instance that set it is destroyed. It is public and starts as null, so readers
      * must allow for null until it is assigned. onCreate points it at the most recent instance.
-     * It is passed as the context in the init and logout events: RequiredInit, StartActivityHelp,
-     * every Start* and Init* method, the YouMa and dyb_luxuryCanary events send whatever it holds
-     * at call time, alongside the activity itself where they take both, so if they run before it
+     * It is passed as the context in the init, login, logout and exit events: RequiredInit,
+     * StartActivityHelp, most Start* and Init* methods, the YouMa and dyb_luxuryCanary events send
+     * whatever it holds at call time, alongside the activity itself where they take both, so if they run before it
      * is assigned their listeners receive a null context.
      */
     public static Context mContext = null;
@@ -46,10 +46,9 @@ public class UnityActivity extends UnityPlayerActivity {
      */
     private static Context appContext = null;
     /**
-     * Both start as the empty string rather than null. The static getters below therefore never
-     * return null unless null is stored here. Callers should test for an empty value rather than
-     * for null. onCreate fills curMd5 from the "obbmd5" activity metadata before super.onCreate
-     * runs, and curPackagePath with the package resource path.
+     * Both start as the empty string rather than null. onCreate fills curMd5 from the "obbmd5"
+     * activity metadata before super.onCreate runs, null when that key is missing, and
+     * curPackagePath with the package resource path.
      */
     private static String curPackagePath = "";
     private static String curMd5 = "";
@@ -1176,7 +1175,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 	
 	/**
-	 * This event carries no data, only its id, as do the other no-argument methods here.
+	 * This event carries no data, only its id.
 	 */
 	public void ChangeLeshiMgr (){
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.LeshiMgr_Change));
@@ -1229,8 +1228,8 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 
 	/**
-	 * Unlike every other method here, sign is passed directly rather than inside an Object[], so
-	 * this event's data is the bare String.
+	 * Unlike AlipayVelnolixNew, sign is passed directly rather than inside an Object[], so this
+	 * event's data is the bare String.
 	 */
 	public void AlipayVelnolix(String sign) {
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.velnolix_alipay, sign));
@@ -1744,7 +1743,7 @@ public class UnityActivity extends UnityPlayerActivity {
 		System.out.println("X海豚 -->用户信息-,serverId===" + serverId + ",serverName===" + serverName
 				+ ",roleId===" + roleId + ",roleName===" + roleName + ",roleLevel===" + roleLevel + ",balance===" + balance + ",partyName==="
 				+ partyName + ",vipLevel===" + vipLevel + ",timeStamp===" + timeStamp + ",dataType===" + dataType);
-		// dataType comes last here, in slot 9, while the QiangWan event puts it first.
+		// dataType comes last here, in slot 9, while the QiangWanMB event puts it first.
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dolphin_Entergame,
 				new Object[]{serverId, serverName, roleId, roleName, roleLevel, balance, partyName, vipLevel, timeStamp, dataType}));
 	}
@@ -2423,8 +2422,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	}
 	
 	/**
-	 * This and InitYuewan print the same label but dispatch different event ids, so the log alone
-	 * cannot tell the two apart.
+	 * This and InitYuewan print nearly the same label but dispatch different event ids.
 	 */
 	public void InitYueplay() {
 		System.out.println("悦玩-->发起初始化");
@@ -3573,7 +3571,7 @@ public class UnityActivity extends UnityPlayerActivity {
 			final String param11, final String param12, final String param13,
 			final String param14, final String param15, final String param16) {
 		System.out.println("X巨枫-->发起支付");
-		// 17 positional values, indices 0 through 16. This is the longest payload in the class.
+		// 17 positional values, indices 0 through 16.
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.jufeng_pay, new Object[]{param0,param1,param2,param3,param4,param5,
 				param6,param7,param8,param9,param10,param11,param12,param13,param14,param15,param16}));
 	}
@@ -4107,8 +4105,7 @@ public class UnityActivity extends UnityPlayerActivity {
     //三星
     public void PaySamsung(String data) {
         System.out.println("三星 -->发起支付");
-        // Unlike every other method here, data is passed to ZEvent directly and not wrapped in an
-        // Object[]. The samsung_pay handler therefore receives a String, or null, and not an
+        // Like LoginSamsung, data is passed to ZEvent directly and not wrapped in an Object[]. The samsung_pay handler therefore receives a String, or null, and not an
         // array.
         ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.samsung_pay, data));
     }
@@ -4848,8 +4845,7 @@ public class UnityActivity extends UnityPlayerActivity {
 		  System.out.println("博睿-->用户信息-"+",serverId==="+serverId+",serverName==="+serverName
 				  +",roleName==="+roleName+",roleLv==="+roleLevel);
 		  
-		  // Server name comes before server id here, matching the parameter list, while the other
-		  // payloads that carry both put the id first.
+		  // Server name comes before server id here, matching the parameter list.
 		  ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.borui_Upgrade, new Object[]{
 				  serverName, serverId, roleName, roleLevel}));
 	  }
@@ -5478,8 +5474,7 @@ public class UnityActivity extends UnityPlayerActivity {
 	 * 退出登陆接口每个接口对应一个渠道.当用户在界面点击退出登陆的时候,Unity段会调用相对的接口
 	 * */
 	public void UserLogoutKuaiYou() {
-		// Only some of the channels with a login call also have a logout call here. The others
-		// have no way to send a logout event through this class.
+		// Not every channel with a login call has a logout call in this class.
 		System.out.println("KuaiYou-->退出登陆");
 		// Send event
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.kuaiyou_Logout));
@@ -6255,7 +6250,6 @@ public class UnityActivity extends UnityPlayerActivity {
 	public void userLogout() {
 		System.out.println("第一波-->用户注销");
 		// This uses the constructor that takes mContext and this instead of an Object[] payload.
-		// Only userLogout and userLogoutJingang use it.
 		ZEventCenter.dispatchEvent(new ZEvent(ZEventMgr.dyb_userLogout, mContext, this));
 	}
 
