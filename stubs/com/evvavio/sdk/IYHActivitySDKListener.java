@@ -17,7 +17,7 @@ public interface IYHActivitySDKListener {
 
 	void onLoginResult(String token);
 
-	void onGetRealNameResult(int customer, String data);
+	void onGetRealNameResult(int code, String data);
 
 	void onPayResult(YHPayResult payResult);
 

@@ -203,8 +203,7 @@ public class ScreenAdaptation {
         	int startRightPoint = Integer.parseInt(pValue[0].split(",")[1]);
         	int endLeftPoint = Integer.parseInt(pValue[1].split(",")[0]);
         	int widthNotch = endLeftPoint - startLeftPoint;
-        	int Y = Integer.parseInt(pValue[1].split(",")[1]);
-        	result = Y;
+        	result = Integer.parseInt(pValue[1].split(",")[1]);
         } 
         return result;
     }
@@ -400,7 +399,7 @@ public class ScreenAdaptation {
     }
 	
 	public static int getScreenHeight(Context ac) {
-		WindowManager wm = (WindowManager) ac.getSystemService(ac.WINDOW_SERVICE);
+		WindowManager wm = (WindowManager) ac.getSystemService(Context.WINDOW_SERVICE);
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
 		int height = dm.heightPixels;
@@ -408,7 +407,7 @@ public class ScreenAdaptation {
 	}
 
 	public static int getScreenWidth(Context ac) {
-		WindowManager wm = (WindowManager) ac.getSystemService(ac.WINDOW_SERVICE);
+		WindowManager wm = (WindowManager) ac.getSystemService(Context.WINDOW_SERVICE);
 		DisplayMetrics dm = new DisplayMetrics();
 		wm.getDefaultDisplay().getMetrics(dm);
 		int width = dm.widthPixels;

@@ -185,7 +185,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 boolean onReturn = false;
-                if (Build.VERSION.SDK_INT <= 23) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                     try {
                         if (url.startsWith("tel:") || url.startsWith("alipays:") || url.startsWith("upwrp:") || url.startsWith(UConfigs.FLAG) || url.startsWith("weixin://")) {
                             try {
@@ -312,7 +312,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
     }
 
     public boolean parseScheme(String url) {
-        return url.contains("platformapi/startapp") || (Build.VERSION.SDK_INT > 8 && (url.contains("platformapi") && url.contains("startapp")));
+        return url.contains("platformapi/startapp") || (Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO && (url.contains("platformapi") && url.contains("startapp")));
     }
 
     private void loadForURL() {
@@ -335,8 +335,7 @@ public class WebViewActivity extends Activity implements View.OnClickListener {
     }
 
     private Integer getIntentTYPEData() {
-        int type = getIntent().getIntExtra("type", 0);
-        return type;
+        return getIntent().getIntExtra("type", 0);
     }
 
     @Override

@@ -122,44 +122,42 @@ public class InFoxActivity {
 				@Override
 				public void onResult(int stateCode, String resultInfo) {
 					//请通过判断 stateCode的值，判断不同的回调请求，做不同的处理。
-					final int state = stateCode;
-					final String message = resultInfo;
 					//转入主线程处理
 					YHSDK.getInstance().runOnMainThread(new Runnable() {
 						@Override
 						public void run() {
-							YHLogger.getInstance().d("onResult:"+message);
-							switch (state) {
+							YHLogger.getInstance().d("onResult:"+resultInfo);
+							switch (stateCode) {
 							case 1:
-								YHLogger.getInstance().d("result info:" + "初始化成功 :" + message);
+								YHLogger.getInstance().d("result info:" + "初始化成功 :" + resultInfo);
 								break;
 							case 2:
-								YHLogger.getInstance().d("result info:" + "初始化失败:" + message);
+								YHLogger.getInstance().d("result info:" + "初始化失败:" + resultInfo);
 								break;
 							case 4:
-								YHLogger.getInstance().d("result info:" + "登录成功:" + message);
+								YHLogger.getInstance().d("result info:" + "登录成功:" + resultInfo);
 								break;
 							case 5:
-								YHLogger.getInstance().d("result info:" + "登录失败:" + message);
+								YHLogger.getInstance().d("result info:" + "登录失败:" + resultInfo);
 								break;
 							case 10:
-								YHLogger.getInstance().d("result info:" + "支付成功:" + message);
+								YHLogger.getInstance().d("result info:" + "支付成功:" + resultInfo);
 								break;
 							case 11:
-								YHLogger.getInstance().d("result info:" + "支付失败:" + message);
+								YHLogger.getInstance().d("result info:" + "支付失败:" + resultInfo);
 								break;
 							case 8:
-								YHLogger.getInstance().d("result info:" + "退出成功:" + message);
+								YHLogger.getInstance().d("result info:" + "退出成功:" + resultInfo);
 								break;
 							case 23:
-								YHLogger.getInstance().d("result info:" + "分享成功:" + message);
+								YHLogger.getInstance().d("result info:" + "分享成功:" + resultInfo);
 								break;
 							case 24:
-								YHLogger.getInstance().d("result info:" + "分享失败:" + message);
+								YHLogger.getInstance().d("result info:" + "分享失败:" + resultInfo);
 								break;
 							//其它消息
 							default:
-								YHLogger.getInstance().d("result info:" + "其它:" + message);
+								YHLogger.getInstance().d("result info:" + "其它:" + resultInfo);
 								break;
 							}
 						}
@@ -229,12 +227,12 @@ public class InFoxActivity {
 				
 				
 				@Override
-				public void onGetRealNameResult(int customer, String data) {
+				public void onGetRealNameResult(int code, String data) {
 					// 将实名认证结果和登录信息发送给Unity
-					Log.d("evvavio", "CP收到渠道SDK实名认证回调,"+"code:"+customer+",msg:"+data);
+					Log.d("evvavio", "CP收到渠道SDK实名认证回调,"+"code:"+code+",msg:"+data);
 					unityActivity.runOnUiThread(new Runnable() {
 					public void run() {
-					UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack, "OnRealNameMessageBack", String.valueOf(customer));
+					UnityPlayer.UnitySendMessage(unityActivity.UnitySkdCallBack, "OnRealNameMessageBack", String.valueOf(code));
 					// Unity receives OnLoginSuccess only from this callback, after the real-name
 					// result. Run on the UI thread, it comes after onAuthResult has stored
 					// LoginInfo; LoginInfo is still null here if no successful auth has arrived.
@@ -265,10 +263,9 @@ public class InFoxActivity {
 
 				@Override
 				public void onSwitchAccount(String token) {
-					final String wToken = token;
 					unityActivity.runOnUiThread(new Runnable() {
 						public void run() {
-							System.out.println("银狐(未实现)=========（游戏特殊情况才使用此方法）SDK切换账号并登录成功的回调.result:"+wToken);
+							System.out.println("银狐(未实现)=========（游戏特殊情况才使用此方法）SDK切换账号并登录成功的回调.result:"+token);
 						}
 					});
 				}
@@ -320,9 +317,9 @@ public class InFoxActivity {
                            // [3]-[6], [8], [10] and [12] are cast to String. [2] is the product
                            // count. Indexes 9 and 11 are never read.
                            System.out.println("银狐==========支付字段-price==========="+evt.args[0].toString()+",serverid======="+evt.args[1].toString()
-                                       +",productNumber=="+evt.args[2].toString()+",productName===="+evt.args[3].toString()+",extra======="+(String)evt.args[4]
-                                       +",roleId======="+(String)evt.args[5]+",roleName======="+(String)evt.args[6]
-                                       +",roleLv======="+(String)evt.args[7]+",serverName====="+(String)evt.args[8]+",orderId=======未使用,tempId产品id======="+(String)evt.args[10]+",gold=======未使用,vipLv=======" + (String)evt.args[12]);
+                                       +",productNumber=="+evt.args[2].toString()+",productName===="+evt.args[3].toString()+",extra======="+evt.args[4]
+                                       +",roleId======="+evt.args[5]+",roleName======="+evt.args[6]
+                                       +",roleLv======="+evt.args[7]+",serverName====="+evt.args[8]+",orderId=======未使用,tempId产品id======="+evt.args[10]+",gold=======未使用,vipLv=======" + evt.args[12]);
 
                            YHPayParams params = new YHPayParams();
                            params.setPrice(Integer.parseInt(evt.args[0].toString()));
@@ -343,7 +340,7 @@ public class InFoxActivity {
                            
                            // For example, args[3] "Gem" and args[2] "60" give the description
                            // "购买Gem60".
-                           params.setProductDesc("购买" + (String)evt.args[3] + (String)evt.args[2]);
+                           params.setProductDesc("购买" + evt.args[3] + evt.args[2]);
                  
                            EvvaVioPay.getInstance().pay(params);
 

@@ -26,11 +26,11 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 					String mainActivity = activityInfo.metaData.getString("data_mainActivity");
 					System.out.println("========="+mainActivity);
 					
-					android.content.Intent aIntent = new android.content.Intent(context, Class.forName(mainActivity));
+					Intent aIntent = new Intent(context, Class.forName(mainActivity));
 					aIntent.putExtras(bundle);
 					// NEW_TASK is required when starting an activity from a receiver; CLEAR_TOP
 					// clears activities above an existing instance.
-					aIntent.setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TOP);
+					aIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					context.startActivity(aIntent);
 				} catch (Exception e) {
 					e.printStackTrace();
